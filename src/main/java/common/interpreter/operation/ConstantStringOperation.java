@@ -1,0 +1,17 @@
+package common.interpreter.operation;
+
+//Represents a constant value
+public class ConstantStringOperation extends COperation
+{
+
+	public static final String copyright = "Licensed Material - Property of Examplesoft , 5724-I68. (C) Copyright Examplesoft 2000, 2004 - All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft.";
+	private static final String cvsHeader = "$Header: //depot/dev/release/5_1/main/src/java/common/interpreter/operation/ConstantStringOperation.java#1 $";
+	private static final String cvsTagName = "$Name:  $";
+
+	public ConstantStringOperation(String value)
+	{
+		// Strings are immutable, so the value is flagged as a compile time constant.
+		m_oConstantValue = value;
+		m_bConstant = true;
+	}
+}
