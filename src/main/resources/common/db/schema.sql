@@ -1,0 +1,5 @@
+-- What no Gen*Table class describes: the sequences of the GETSEQUENCE statements and the tables
+-- of classes written for the gaps. Run by CreateSchema after the Gen*Table classes; each
+-- statement leaves an existing object alone.
+create sequence if not exists fee_seq start with 1;
+create sequence if not exists dbl_seq start with 1;
