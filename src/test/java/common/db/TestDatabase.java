@@ -1,0 +1,19 @@
+package common.db;
+
+import common.context.AustinContext;
+
+/**
+ * Test helper: a context on a fresh in-memory H2 database with the schema made by CreateSchema.
+ */
+public class TestDatabase
+{
+  private static int counter = 0;
+
+  public static synchronized AustinContext freshContext()
+  {
+    System.setProperty("db_url", "jdbc:h2:mem:test" + (++counter) + ";MODE=DB2;DB_CLOSE_DELAY=-1");
+    AustinContext ctx = new AustinContext();
+    CreateSchema.create(ctx);
+    return ctx;
+  }
+}
