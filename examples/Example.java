@@ -1,0 +1,30 @@
+import common.context.AustinContext;
+import common.db.CreateSchema;
+import common.gendb.GenCtgFeeFeed;
+import common.gendb.GenCtgFeeFeedTable;
+
+/**
+ * The caller's part: a context on the settings' database, the schema, and one call into each
+ * area that is joined so far.
+ */
+public class Example
+{
+    public static void main(String[] args)
+    {
+        AustinContext ctx = new AustinContext();
+        System.out.println("Schema, tables created: " + CreateSchema.create(ctx));
+
+        // Feed definitions: store two feeds, read them back.
+        int company = 1;
+        GenCtgFeeFeedTable.delByCompany(ctx, company);
+        for (String name : new String[] {"prices", "stock"})
+        {
+            GenCtgFeeFeedTable.insert(ctx, new GenCtgFeeFeed(company, -1, name, "ITEM_FEED", "UPDATE", -1, -1,
+                "/scripts/" + name, -1, -1, -1, "/feeds/" + name + ".csv", -1, -1, -1, "UTF-8", "", -1));
+        }
+        for (GenCtgFeeFeed feed : GenCtgFeeFeedTable.getByCompany(ctx, company))
+        {
+            System.out.println("Feed " + feed.getFeedId() + ": " + feed.getName() + " from " + feed.getDocStorePath());
+        }
+    }
+}
