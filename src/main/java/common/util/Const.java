@@ -1,5 +1,10 @@
 package common.util;
 
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.NumberFormat;
+import java.util.Locale;
+
 /**
  * Constants of the product; the database-specific ones come from DBConst.
  */
@@ -7,4 +12,7 @@ public class Const extends DBConst
 {
     public static final String[] JAVA_LANG_STRING_EMPTY_ARRAY = new String[0];
     public static final String[][] JAVA_LANG_STRING_EMPTY_ARRAY_2D = new String[0][];
+    /** Writes a double in plain digits, never in scientific notation. */
+    public static final NumberFormat NUMBER_FORMAT_DOUBLE_NO_SCIENTIFIC =
+        new DecimalFormat("0.###############", DecimalFormatSymbols.getInstance(Locale.US));
 }

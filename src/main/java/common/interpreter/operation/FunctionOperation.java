@@ -91,6 +91,10 @@ public class FunctionOperation extends COperation {
         if (null == m_alArgs) return null;
         Object opReturn = null;
 
+        // the arguments are evaluated in the caller's frame, before the callee's frame is pushed
+        Object[] argValues = new Object[Math.min(m_alArgNames.size(), m_alArgs.size())];
+        for (int i = 0; i < argValues.length; ++i)
+            argValues[i] = ((IOperation)m_alArgs.get(i)).invoke(hmLocalVars);
         // push a stack frame keyed by a random id
         Double dSearch = new Double(Math.random() * Integer.MAX_VALUE);
         pushStackFrame( hmLocalVars, dSearch );
@@ -101,7 +105,7 @@ public class FunctionOperation extends COperation {
             for (int i = 0; i < m_alArgNames.size() && i < m_alArgs.size(); ++i)
             {
                 createVariable( hmLocalVars, (String)m_alArgNames.get(i), 
-                        ((IOperation)m_alArgs.get(i)).invoke(hmLocalVars));
+                        argValues[i]);
             }
 
             // process the statements in the function's body
