@@ -1,6 +1,10 @@
 package common.context;
 
 import common.db.DBContext;
+import common.locale.AustinErrorMessage;
+import common.locale.AustinMessage;
+import common.locale.AustinPage;
+import common.locale.LocaleContext;
 
 /**
  * What the code acts through: the database of the settings and the context's timings.
@@ -26,5 +30,50 @@ public class AustinContext
     public PerfLog getPerfLog()
     {
         return m_perfLog;
+    }
+
+    private LocaleContext m_localeContext;
+
+    public LocaleContext getLocaleContext()
+    {
+        if (m_localeContext == null)
+        {
+            m_localeContext = new LocaleContext();
+        }
+        return m_localeContext;
+    }
+
+    /** The message of the id in the context's locale, or null when it has no text. */
+    public AustinMessage getMessage(int id)
+    {
+        return getLocaleContext().getMessage(id);
+    }
+
+    /** The message with the arguments put in (null arguments leave its placeholders). */
+    public String getMessage(int id, Object[] args)
+    {
+        AustinMessage message = getMessage(id);
+        return message == null ? null : message.toString(args);
+    }
+
+    public String getErrorMessageDescription(int id)
+    {
+        return ((AustinErrorMessage) getMessage(id)).getLongDescription();
+    }
+
+    /** The page of the number (an AustinPage or AustinHelpPage), or null past the last. */
+    public AustinPage getPage(int page)
+    {
+        return getLocaleContext().getPage(page);
+    }
+
+    public String getPageURL(int page)
+    {
+        return getPage(page).getURL();
+    }
+
+    public String getPageTitle(int page)
+    {
+        return getPage(page).getTitle();
     }
 }

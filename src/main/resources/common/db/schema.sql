@@ -3,3 +3,10 @@
 -- statement leaves an existing object alone.
 create sequence if not exists fee_seq start with 1;
 create sequence if not exists dbl_seq start with 1;
+-- Security metadata: the object types and actions whose ids override the built-in ones of
+-- ObjectTypeInfo and ObjectActionInfo (matched by name).
+create table if not exists tsec_obt_object_type (obt_id bigint not null primary key,
+  obt_name varchar(255) not null, obt_desc varchar(1024), obt_default_obg varchar(255));
+create table if not exists tsec_oac_object_action (oac_id bigint not null primary key,
+  oac_name varchar(255) not null, oac_desc varchar(1024), oac_object_type_id bigint,
+  oac_company_type varchar(255), oac_deny_object_type varchar(255));

@@ -1,0 +1,29 @@
+package common.db;
+
+import common.context.AustinContext;
+
+/**
+ * Runs catalogue statements that several classes share and hands back their rows.
+ */
+public class QueryExec
+{
+    /**
+     * All object actions, by id: id, name, description, object type id, company type, deny
+     * object type.
+     */
+    public static String[][] getObjectActions(AustinContext ctx)
+    {
+        return (String[][]) ctx.getDBContext().newQuery(QueryXML.GEN_SEC_OAC_OBJECT_ACTION_GETALL,
+            new int[0], new String[0]).execute(String2DProcessor.inst());
+    }
+
+    /**
+     * All object types, by id: id, name, description, default object group. The by-name
+     * statement takes a LIKE pattern; % matches every name.
+     */
+    public static String[][] getObjectTypes(AustinContext ctx)
+    {
+        return (String[][]) ctx.getDBContext().newQuery(QueryXML.GEN_SEC_OBT_OBJECT_TYPE_GETBYOBJECTTYPENAME,
+            new int[0], new String[] {"%"}).execute(String2DProcessor.inst());
+    }
+}
