@@ -1,7 +1,6 @@
 package common.locale;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Locale;
@@ -33,7 +32,7 @@ public class MessageBundle
         for (Field field : ResourceList.class.getFields())
         {
             String text = (String) m_texts.get(field.getName());
-            if (text != null && field.getType() == int.class && Modifier.isStatic(field.getModifiers()))
+            if (text != null)
             {
                 int id = ResourceList.getId(field.getName());
                 // The file holds one text per message: it serves as both of an error's descriptions.
