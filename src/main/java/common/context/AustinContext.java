@@ -76,4 +76,33 @@ public class AustinContext
     {
         return getPage(page).getTitle();
     }
+
+    private common.security.SecurityContext m_securityContext;
+    private com.ibm.ccd.content.common.CatalogMgr m_catalogMgr;
+
+    /** What the context's user may do (the user the setting user_id names). */
+    public common.security.SecurityContext getSecurityContext()
+    {
+        if (m_securityContext == null)
+        {
+            m_securityContext = new common.security.SecurityContext(this);
+        }
+        return m_securityContext;
+    }
+
+    /** The company the context acts for: the setting company_id (1 when unset). */
+    public int getCompanyId()
+    {
+        String companyId = common.util.Configuration.getValue("company_id");
+        return companyId == null ? 1 : Integer.parseInt(companyId.trim());
+    }
+
+    public com.ibm.ccd.content.common.CatalogMgr getCatalogMgr()
+    {
+        if (m_catalogMgr == null)
+        {
+            m_catalogMgr = new com.ibm.ccd.content.common.CatalogMgr(this);
+        }
+        return m_catalogMgr;
+    }
 }

@@ -797,6 +797,42 @@ public class QueryXML {
 	static public int	GEN_WFL_WFE_WORKFLOW_EVENT_INSERTALL	= 1527;
 	static public int	GEN_WFL_WFE_WORKFLOW_EVENT_UPDATEEVENTSTATUS	= 1528;
 	static public int	GEN_WFL_WFE_WORKFLOW_EVENT_UPDATEEVENTSTATUSANDFINISHTIME	= 1529;
+	// Catalogs, category trees, items, specs and attribute groups (content model).
+	static public int	GEN_CTG_CTG_CATALOG_GETSEQUENCE	= 588;
+	static public int	GEN_CTG_CTG_CATALOG_INSERTALL	= 589;
+	static public int	GEN_CTG_CTG_CATALOG_GETBYID	= 593;
+	static public int	GEN_CTG_CTG_CATALOG_DELBYID	= 590;
+	static public int	GEN_CTG_CTR_CATEGORY_TREE_GETSEQUENCE	= 636;
+	static public int	GEN_CTG_CTR_CATEGORY_TREE_INSERTALL	= 637;
+	static public int	GEN_CTG_CTR_CATEGORY_TREE_GETBYID	= 641;
+	static public int	GEN_CTG_CAT_CATEGORY_GETSEQUENCE	= 651;
+	static public int	GEN_CTG_CAT_CATEGORY_INSERTALL	= 652;
+	static public int	GEN_CTG_CAT_CATEGORY_GETBYIDVERSION	= 659;
+	static public int	GEN_CTG_CHI_CATEGORY_HIERARCHY_INSERT	= 697;
+	static public int	GEN_CTG_CHI_CATEGORY_HIERARCHY_GETBYCHILDID	= 702;
+	static public int	GEN_CTG_ITM_ITEM_GETSEQUENCE	= 616;
+	static public int	GEN_CTG_ITM_ITEM_INSERTALL	= 617;
+	static public int	GEN_CTG_ITM_ITEM_GETBYIDVERSION	= 623;
+	static public int	GEN_CTG_ITM_ITEM_DELBYCATALOGID	= 618;
+	static public int	GEN_CTG_ICM_ITEM_CATEGORY_MAP_INSERT	= 713;
+	static public int	GEN_CTG_ICM_ITEM_CATEGORY_MAP_GETBYITEMVERSION	= 720;
+	static public int	GEN_CTG_ICM_ITEM_CATEGORY_MAP_DELBYCATALOGID	= 714;
+	static public int	GEN_CTG_SPC_SPECIFICATION_GETSEQUENCE	= 725;
+	static public int	GEN_CTG_SPC_SPECIFICATION_INSERTALL	= 726;
+	static public int	GEN_CTG_SPC_SPECIFICATION_GETBYID	= 728;
+	static public int	GEN_CTG_SPA_SPEC_ATTRIBUTES_INSERT	= 731;
+	static public int	GEN_CTG_SPA_SPEC_ATTRIBUTES_GETBYSPECVERSION	= 734;
+	static public int	GEN_CTG_NOD_NODE_GETSEQUENCE	= 737;
+	static public int	GEN_CTG_NOD_NODE_INSERTALL	= 738;
+	static public int	GEN_CTG_NOD_NODE_GETBYSPECNAMEVERSION	= 744;
+	static public int	GEN_CTG_CAA_CATALOG_ATTRIBUTES_INSERT	= 597;
+	static public int	GEN_CTG_CAA_CATALOG_ATTRIBUTES_GETBYCATALOGVERSION	= 601;
+	static public int	GEN_CTG_CAA_CATALOG_ATTRIBUTES_DELBYCATALOGID	= 598;
+	static public int	GEN_CTG_OBM_OBJECT_MAP_GETSEQUENCE	= 762;
+	static public int	GEN_CTG_OBM_OBJECT_MAP_INSERTALL	= 763;
+	static public int	GEN_CTG_OBM_OBJECT_MAP_GETBYIDVERSION	= 770;
+	static public int	GEN_CTG_AGN_ATTR_GROUP_NODE_INSERT	= 917;
+	static public int	GEN_CTG_AGN_ATTR_GROUP_NODE_GETBYATTRGROUPVERSION	= 918;
 
     /**
      * Holds only static data: one table of query names and no instance state or methods. With no

@@ -40,4 +40,11 @@ public class ResourceList
             return -1;
         }
     }
+
+    // Catalog types; the errors of an import line's mapped values (ids 600-699).
+    public static final int CATALOGTYPEENUM_ENUM_STR_GENERAL = 600;
+    public static final int CATALOGTYPEENUM_ENUM_STR_ORGANIZATION = 601;
+    public static final int CONNECTIVITY_ERROR_ATTRIBUTE_NOT_IN_SPEC = 602;
+    public static final int CONNECTIVITY_ERROR_VALUE_NOT_OF_TYPE = 603;
+    public static final int CONNECTIVITY_ERROR_SPEC_MAP_WITHOUT_SPEC = 604;
 }

@@ -23,4 +23,35 @@ public class StringUtils
         return s.replace("\\", "\\\\").replace("\"", "\\\"").replace("'", "\\'")
             .replace("\n", "\\n").replace("\r", "\\r");
     }
+
+    /** s, or "" when it is null. */
+    public static String checkString(String s)
+    {
+        return checkString(s, "");
+    }
+
+    /** s, or def when s is null or "". */
+    public static String checkString(String s, String def)
+    {
+        return isEmpty(s) ? def : s;
+    }
+
+    /** The int s is written as, or def when s is null or not an int. */
+    public static int checkInt(String s, int def)
+    {
+        try
+        {
+            return Integer.parseInt(s.trim());
+        }
+        catch (RuntimeException e)
+        {
+            return def;
+        }
+    }
+
+    /** The ids joined by commas, as in "3,7" ("" for none). */
+    public static String getCommaSeperatedEntryIds(java.util.Collection ids)
+    {
+        return DelimitedStringTools.arrayListToDelim(ids, ",");
+    }
 }

@@ -10,3 +10,41 @@ create table if not exists tsec_obt_object_type (obt_id bigint not null primary 
 create table if not exists tsec_oac_object_action (oac_id bigint not null primary key,
   oac_name varchar(255) not null, oac_desc varchar(1024), oac_object_type_id bigint,
   oac_company_type varchar(255), oac_deny_object_type varchar(255));
+-- Catalogs, category trees, categories and their hierarchy, items and their categories, specs,
+-- their attributes and nodes, spec maps (object maps: a map leads to a spec or a catalog,
+-- obm_dst_type being an ObjectTypeInfo id), catalog attributes (CATEGORY_TREE_ID, SPEC_ID) and
+-- attribute group nodes. Versioned rows are valid from version_id to next_version_id; the latest
+-- version is 999999999.
+create table if not exists tctg_ctg_catalog (ctg_company_id bigint, ctg_id bigint not null primary key, ctg_name varchar(255), ctg_type varchar(255), ctg_object_group_id bigint);
+create sequence if not exists ctg_seq start with 1;
+create table if not exists tctg_ctr_category_tree (ctr_company_id bigint, ctr_id bigint not null primary key, ctr_name varchar(255), ctr_type varchar(255), ctr_object_group_id bigint);
+create sequence if not exists ctr_seq start with 1;
+create table if not exists tctg_cat_category (cat_company_id bigint, cat_container_id bigint, cat_id bigint, cat_primary_key varchar(255), cat_version_id bigint, cat_next_version_id bigint);
+create sequence if not exists cat_seq start with 1;
+create table if not exists tctg_chi_category_hierarchy (chi_company_id bigint, chi_cat_tree_id bigint, chi_parent_id bigint, chi_child_id bigint, chi_version_id bigint, chi_next_version_id bigint);
+create table if not exists tctg_itm_item (itm_company_id bigint, itm_container_id bigint, itm_id bigint, itm_primary_key varchar(255), itm_version_id bigint, itm_next_version_id bigint);
+create sequence if not exists itm_seq start with 1;
+create table if not exists tctg_icm_item_category_map (icm_company_id bigint, icm_catalog_id bigint, icm_item_id bigint, icm_cat_tree_id bigint, icm_category_id bigint, icm_version_id bigint, icm_next_version_id bigint);
+create table if not exists tctg_spc_specification (spc_company_id bigint, spc_id bigint not null primary key, spc_name varchar(255), spc_type varchar(255));
+create sequence if not exists spc_seq start with 1;
+create table if not exists tctg_spa_spec_attributes (spa_company_id bigint, spa_spec_id bigint, spa_name varchar(255), spa_value varchar(255), spa_version_id bigint, spa_next_version_id bigint);
+create table if not exists tctg_nod_node (nod_company_id bigint, nod_spec_id bigint, nod_id bigint, nod_name varchar(255), nod_type varchar(255), nod_version_id bigint, nod_next_version_id bigint);
+create sequence if not exists nod_seq start with 1;
+create table if not exists tctg_caa_catalog_attributes (caa_company_id bigint, caa_catalog_id bigint, caa_name varchar(255), caa_value varchar(255), caa_version_id bigint, caa_next_version_id bigint);
+create table if not exists tctg_obm_object_map (obm_company_id bigint, obm_id bigint, obm_name varchar(255), obm_dst_type bigint, obm_dst_id bigint, obm_version_id bigint, obm_next_version_id bigint);
+create sequence if not exists obm_seq start with 1;
+create table if not exists tctg_agn_attr_group_node (agn_company_id bigint, agn_attr_group_id bigint, agn_spec_id bigint, agn_node_id bigint, agn_version_id bigint, agn_next_version_id bigint);
+create table if not exists tctg_ver_version (ver_company_id bigint, ver_id bigint);
+-- Security: users, roles (rol_admin Y: an administrator), the roles of a user, object groups and
+-- what each role may do (orm_object_action_id, an ObjectActionInfo id) on the objects of a group.
+create table if not exists tsec_rol_role (rol_company_id bigint, rol_role_id bigint not null primary key, rol_role_name varchar(255), rol_admin varchar(1));
+create sequence if not exists rol_seq start with 1;
+create table if not exists tsec_urm_user_role_map (urm_company_id bigint, urm_user_id bigint, urm_role_id bigint);
+create table if not exists tsec_orm_object_group_role_map (orm_company_id bigint, orm_object_group_id bigint, orm_role_id bigint, orm_object_action_id bigint);
+create table if not exists tsec_scu_user (scu_company_id bigint, scu_user_id bigint not null primary key,
+  scu_username varchar(255), scu_first_name varchar(255), scu_last_name varchar(255),
+  scu_user_email varchar(255), scu_active varchar(1), scu_password varchar(255));
+create sequence if not exists scu_seq start with 1;
+create table if not exists tsec_obg_object_group (obg_company_id bigint, obg_id bigint not null primary key,
+  obg_name varchar(255));
+create sequence if not exists obg_seq start with 1;

@@ -163,8 +163,9 @@ public class AttributeCache {
         m_hmAttributeGroups.put(agIdString, ag);
     
         // The set from the query map is stored as is, without a copy. An id missing from the map
-        // yields null, which populateStructures ignores.
+        // (a group with no spec nodes) gets an empty set, as addAttributeGroupToCache gives it.
         Set sSpecNodeIds = (Set)hmSpecNodeIdsByAgIdString.get(agIdString);
+        if(null == sSpecNodeIds) sSpecNodeIds = new HashSet();
         m_hmAttrGroupSpecNodeIdCache.put(agIdString, sSpecNodeIds);
     
         populateStructures(ag, sSpecNodeIds);

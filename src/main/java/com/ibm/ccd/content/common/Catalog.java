@@ -1,0 +1,98 @@
+package com.ibm.ccd.content.common;
+
+import com.ibm.ccd.content.interfaces.ICatalog;
+import com.ibm.ccd.element.common.AbstractVersioned;
+import com.ibm.ccd.element.common.DbContainer;
+
+import common.context.AustinContext;
+import common.enum_.gen.CatalogTypeEnum;
+import common.error.AustinException;
+import common.gendb.GenCtgCaaCatalogAttributes;
+import common.gendb.GenCtgCaaCatalogAttributesTable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A catalog, from its container handle, read at a version. Its category trees and its spec are
+ * catalog attributes (tctg_caa_catalog_attributes) named CATEGORY_TREE_ID and SPEC_ID.
+ */
+public class Catalog extends AbstractVersioned implements ICatalog
+{
+    public static final String CATEGORY_TREE_ID = "CATEGORY_TREE_ID";
+    public static final String SPEC_ID = "SPEC_ID";
+
+    private AustinContext m_ctx;
+    private DbContainer m_container;
+    private int m_versionId;
+
+    public Catalog(AustinContext ctx, DbContainer container, int versionId)
+    {
+        m_ctx = ctx;
+        m_container = container;
+        m_versionId = versionId;
+    }
+
+    public int getId()
+    {
+        return m_container.getId();
+    }
+
+    public String getName()
+    {
+        return m_container.getName();
+    }
+
+    public String getType()
+    {
+        return m_container.getType();
+    }
+
+    public CatalogTypeEnum getCatalogTypeEnum()
+    {
+        return CatalogTypeEnum.getEnumFromDbName(getType());
+    }
+
+    public int getCurrentVersion() throws AustinException
+    {
+        return m_ctx.getCatalogMgr().getCurrentVersion();
+    }
+
+    public int getVersionId()
+    {
+        return m_versionId;
+    }
+
+    public List getCategoryTreeList() throws AustinException
+    {
+        ArrayList trees = new ArrayList();
+        GenCtgCaaCatalogAttributes[] attributes = getAttributes();
+        for (int i = 0; i < attributes.length; i++)
+        {
+            if (CATEGORY_TREE_ID.equals(attributes[i].getName()))
+            {
+                trees.add(m_ctx.getCatalogMgr().getCategoryTreeById(Integer.parseInt(attributes[i].getValue()), m_versionId));
+            }
+        }
+        return trees;
+    }
+
+    /** The id of the catalog's spec, or -1 when it has none. */
+    public int getSpecId() throws AustinException
+    {
+        GenCtgCaaCatalogAttributes[] attributes = getAttributes();
+        for (int i = 0; i < attributes.length; i++)
+        {
+            if (SPEC_ID.equals(attributes[i].getName()))
+            {
+                return Integer.parseInt(attributes[i].getValue());
+            }
+        }
+        return -1;
+    }
+
+    private GenCtgCaaCatalogAttributes[] getAttributes() throws AustinException
+    {
+        return GenCtgCaaCatalogAttributesTable.getByCatalogVersion(m_ctx, m_container.getCompanyId(), getId(), m_versionId);
+    }
+}

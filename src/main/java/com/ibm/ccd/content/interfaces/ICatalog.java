@@ -1,0 +1,20 @@
+package com.ibm.ccd.content.interfaces;
+
+import com.ibm.ccd.element.interfaces.IContainer;
+import com.ibm.ccd.element.interfaces.IVersioned;
+
+import common.enum_.gen.CatalogTypeEnum;
+import common.error.AustinException;
+
+import java.util.List;
+
+/**
+ * A catalog: a container of items, categorized in its category trees.
+ */
+public interface ICatalog extends IContainer, IVersioned
+{
+    /** The catalog's category trees (ICategoryTree), in an ArrayList. */
+    public List getCategoryTreeList() throws AustinException;
+
+    public CatalogTypeEnum getCatalogTypeEnum();
+}
