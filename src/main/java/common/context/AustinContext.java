@@ -76,4 +76,21 @@ public class AustinContext
     {
         return getPage(page).getTitle();
     }
+
+    /** The company the context acts for: the setting company_id (sign-in stand-in). */
+    public int getCompanyId()
+    {
+        return Integer.parseInt(common.util.Configuration.getValue("company_id"));
+    }
+
+    private com.ibm.ccd.docstore.common.DocStoreMgr m_docStoreMgr;
+
+    public com.ibm.ccd.docstore.common.DocStoreMgr getDocStoreMgr()
+    {
+        if (m_docStoreMgr == null)
+        {
+            m_docStoreMgr = new com.ibm.ccd.docstore.common.DocStoreMgr(this);
+        }
+        return m_docStoreMgr;
+    }
 }

@@ -15,4 +15,6 @@ public class Const extends DBConst
     /** Writes a double in plain digits, never in scientific notation. */
     public static final NumberFormat NUMBER_FORMAT_DOUBLE_NO_SCIENTIFIC =
         new DecimalFormat("0.###############", DecimalFormatSymbols.getInstance(Locale.US));
+    /** The charset of a script output file, and of a docstore document, when none is named. */
+    public static final String FILE_DOWNLOAD_DEFAULT_CHARSET_VALUE = "UTF-8";
 }

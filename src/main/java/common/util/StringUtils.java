@@ -23,4 +23,10 @@ public class StringUtils
         return s.replace("\\", "\\\\").replace("\"", "\\\"").replace("'", "\\'")
             .replace("\n", "\\n").replace("\r", "\\r");
     }
+
+    /** s, or sDefault when s is null or "". */
+    public static String checkString(String s, String sDefault)
+    {
+        return isEmpty(s) ? sDefault : s;
+    }
 }

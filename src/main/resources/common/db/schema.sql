@@ -10,3 +10,10 @@ create table if not exists tsec_obt_object_type (obt_id bigint not null primary 
 create table if not exists tsec_oac_object_action (oac_id bigint not null primary key,
   oac_name varchar(255) not null, oac_desc varchar(1024), oac_object_type_id bigint,
   oac_company_type varchar(255), oac_deny_object_type varchar(255));
+-- Docstore: the path of each document (its content is in tdoc_dbl_doc_blob under the same
+-- company and document id) and its attributes, one row per name.
+create table if not exists tdoc_dhi_doc_hierarchy (dhi_cmp_id bigint not null,
+  dhi_doc_id bigint not null, dhi_path varchar(1024) not null, primary key (dhi_cmp_id, dhi_path));
+create table if not exists tdoc_doa_doc_attributes (doa_cmp_id bigint not null,
+  doa_doc_id bigint not null, doa_name varchar(255) not null, doa_value varchar(4000),
+  primary key (doa_cmp_id, doa_doc_id, doa_name));
