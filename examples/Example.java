@@ -2,6 +2,14 @@ import common.context.AustinContext;
 import common.db.CreateSchema;
 import common.gendb.GenCtgFeeFeed;
 import common.gendb.GenCtgFeeFeedTable;
+import common.enum_.gen.SaveEventTypeEnum;
+import common.interpreter.operation.ConcatOperation;
+import common.interpreter.operation.ConstantNumberOperation;
+import common.interpreter.operation.ConstantStringOperation;
+import common.locale.ResourceList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 
 /**
  * The caller's part: a context on the settings' database, the schema, and one call into each
@@ -9,6 +17,7 @@ import common.gendb.GenCtgFeeFeedTable;
  */
 public class Example
 {
+    @SuppressWarnings("unchecked")
     public static void main(String[] args)
     {
         AustinContext ctx = new AustinContext();
@@ -26,5 +35,15 @@ public class Example
         {
             System.out.println("Feed " + feed.getFeedId() + ": " + feed.getName() + " from " + feed.getDocStorePath());
         }
+
+        // Messages and enums.
+        System.out.println(ctx.getMessage(ResourceList.ENUM_ERROR_NO_STRING_FOUND, new Object[] {"blue"}));
+        System.out.println("Save event IMPORT: " + SaveEventTypeEnum.getEnumFromDbName("IMPORT").toString(ctx));
+
+        // A script tree, built in Java: "feeds: " + 2.
+        ConcatOperation concat = new ConcatOperation();
+        concat.init(new ArrayList(Arrays.asList(new ConstantStringOperation("feeds: "),
+            new ConstantNumberOperation(Integer.valueOf(2)))));
+        System.out.println(concat.invoke(new HashMap()));
     }
 }
