@@ -3,10 +3,14 @@ import common.db.CreateSchema;
 import common.gendb.GenCtgFeeFeed;
 import common.gendb.GenCtgFeeFeedTable;
 import common.enum_.gen.SaveEventTypeEnum;
+import com.ibm.ccd.docstore.interfaces.IDoc;
 import common.interpreter.operation.ConcatOperation;
+import common.interpreter.operation.ConstantObjectOperation;
+import common.interpreter.operation.WriteDocOperation;
 import common.interpreter.operation.ConstantNumberOperation;
 import common.interpreter.operation.ConstantStringOperation;
 import common.locale.ResourceList;
+import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -45,5 +49,15 @@ public class Example
         concat.init(new ArrayList(Arrays.asList(new ConstantStringOperation("feeds: "),
             new ConstantNumberOperation(Integer.valueOf(2)))));
         System.out.println(concat.invoke(new HashMap()));
+
+        // Docstore: store a document, then write it to the console through a script tree.
+        IDoc doc = ctx.getDocStoreMgr().create("/examples/hello.txt", false);
+        doc.setContent("Document " + doc.getPath() + " read back from the docstore");
+        HashMap vars = new HashMap();
+        vars.put("CTX", ctx);
+        PrintWriter out = new PrintWriter(System.out);
+        new WriteDocOperation(new ConstantObjectOperation(out), new ConstantObjectOperation(doc)).invoke(vars);
+        out.println();
+        out.flush();
     }
 }
