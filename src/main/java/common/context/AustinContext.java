@@ -27,4 +27,17 @@ public class AustinContext
     {
         return m_perfLog;
     }
+
+    private DateContext m_dateContext = new DateContext();
+    private common.security.SecurityContext m_securityContext = new common.security.SecurityContext();
+
+    public DateContext getDateContext()
+    {
+        return m_dateContext;
+    }
+
+    public common.security.SecurityContext getSecurityContext()
+    {
+        return m_securityContext;
+    }
 }

@@ -38,4 +38,10 @@ public class PerfLog
         Long total = (Long) m_totals.get(name);
         return total == null ? 0 : total.longValue();
     }
+
+    /** The log of the schedule the context runs: null, as no context here runs a schedule. */
+    public SchedulePerfLog getSchedulePerfLog()
+    {
+        return null;
+    }
 }

@@ -797,6 +797,13 @@ public class QueryXML {
 	static public int	GEN_WFL_WFE_WORKFLOW_EVENT_INSERTALL	= 1527;
 	static public int	GEN_WFL_WFE_WORKFLOW_EVENT_UPDATEEVENTSTATUS	= 1528;
 	static public int	GEN_WFL_WFE_WORKFLOW_EVENT_UPDATEEVENTSTATUSANDFINISHTIME	= 1529;
+	static public int	GEN_CNT_EHI_ENTRY_HIERARCHY_INSERT	= 475;
+	static public int	GEN_CNT_EHI_ENTRY_HIERARCHY_DELBYPARENTCHILD	= 476;
+	static public int	GEN_CNT_EHI_ENTRY_HIERARCHY_DELBYCHILDIDALLVERSIONS	= 477;
+	static public int	GEN_CNT_EHI_ENTRY_HIERARCHY_DELBYCATTREEID	= 478;
+	static public int	GEN_CNT_EHI_ENTRY_HIERARCHY_GETBYPARENTID	= 479;
+	static public int	GEN_CNT_EHI_ENTRY_HIERARCHY_GETBYCHILDID	= 480;
+	static public int	GEN_CNT_EHI_ENTRY_HIERARCHY_GETBYCTRID	= 481;
 
     /**
      * Holds only static data: one table of query names and no instance state or methods. With no

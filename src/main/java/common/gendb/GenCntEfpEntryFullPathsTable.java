@@ -290,7 +290,7 @@ public class GenCntEfpEntryFullPathsTable implements IRsProcessor, IGenDBTable
                             GenCntEfpEntryFullPaths p_arrefp)
    throws AustinException
    {
-     String sqlID       = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_INSERT;
+     int sqlID          = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_INSERT;
      // Values go into two arrays by type. The ints are in table order with the two string columns
      // skipped. The strings come after, full path type first and then full path.
      int[] params       = new int[5];
@@ -323,7 +323,7 @@ public class GenCntEfpEntryFullPathsTable implements IRsProcessor, IGenDBTable
                                int p_versionId)
    throws AustinException
    {
-     String sqlID = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_DELBYIDVERSION;
+     int sqlID    = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_DELBYIDVERSION;
      int[] params       = new int[4];
      params[0]          = p_companyId;
      params[1]          = p_containerId;
@@ -348,7 +348,7 @@ public class GenCntEfpEntryFullPathsTable implements IRsProcessor, IGenDBTable
                                int p_categoryId)
    throws AustinException
    {
-     String sqlID = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_DELBYCATEGORYID;
+     int sqlID    = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_DELBYCATEGORYID;
      int[] params       = new int[2];
      params[0]          = p_companyId;
      params[1]          = p_categoryId;
@@ -369,7 +369,7 @@ public class GenCntEfpEntryFullPathsTable implements IRsProcessor, IGenDBTable
                                int p_categoryTreeId)
    throws AustinException
    {
-     String sqlID = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_DELBYCATTREEID;
+     int sqlID    = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_DELBYCATTREEID;
      int[] params       = new int[2];
      params[0]          = p_companyId;
      params[1]          = p_categoryTreeId;
@@ -392,7 +392,7 @@ public class GenCntEfpEntryFullPathsTable implements IRsProcessor, IGenDBTable
                                         int p_nextVersionId)
    throws AustinException
    {
-     String sqlID           = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_GETBYCATEGORYID;
+     int sqlID              = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_GETBYCATEGORYID;
      int[] params           = new int[4];
      params[0]              = p_companyId;
      params[1]              = p_containerId;
@@ -413,7 +413,7 @@ public class GenCntEfpEntryFullPathsTable implements IRsProcessor, IGenDBTable
                                         int p_nextVersionId)
    throws AustinException
    {
-     String sqlID           = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_GETBYCATEGORYTREEID;
+     int sqlID              = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_GETBYCATEGORYTREEID;
      int[] params           = new int[4];
      params[0]              = p_companyId;
      params[1]              = p_categoryTreeId;
@@ -434,7 +434,7 @@ public class GenCntEfpEntryFullPathsTable implements IRsProcessor, IGenDBTable
                                         int p_nextVersionId)
    throws AustinException
    {
-     String sqlID           = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_GETBYCTRIDTYPE;
+     int sqlID              = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_GETBYCTRIDTYPE;
      // The version ids sit at int positions 2 and 3. The full path type is the only string
      // parameter.
      int[] params           = new int[4];
@@ -459,7 +459,7 @@ public class GenCntEfpEntryFullPathsTable implements IRsProcessor, IGenDBTable
                                         int p_nextVersionId)
    throws AustinException
    {
-     String sqlID           = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_GETBYCTRIDTYPEFULLPATH;
+     int sqlID              = QueryXML.GEN_CNT_EFP_ENTRY_FULL_PATHS_GETBYCTRIDTYPEFULLPATH;
      // The int parameters are in the same order as in getByCtrIdType. Full path type and full path
      // are passed as the two string parameters, in that order.
      int[] params           = new int[4];

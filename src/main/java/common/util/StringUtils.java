@@ -10,4 +10,39 @@ public class StringUtils
     {
         return s == null || s.length() == 0;
     }
+
+    /** s followed by as many c as make it length characters long (s itself when it is longer). */
+    public static String padRight(String s, int length, char c)
+    {
+        StringBuffer sb = new StringBuffer(s);
+        while (sb.length() < length)
+        {
+            sb.append(c);
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Joins the _-separated words of s, each after the first starting with a capital:
+     * toCamel("get_company_id", false) is getCompanyId; firstUpper capitalises the first too.
+     */
+    public static String toCamel(String s, boolean firstUpper)
+    {
+        StringBuffer sb = new StringBuffer();
+        boolean upper = firstUpper;
+        for (int i = 0; i < s.length(); i++)
+        {
+            char c = s.charAt(i);
+            if (c == '_')
+            {
+                upper = true;
+            }
+            else
+            {
+                sb.append(upper ? Character.toUpperCase(c) : c);
+                upper = false;
+            }
+        }
+        return sb.toString();
+    }
 }

@@ -1,0 +1,151 @@
+package common.gendb;
+
+import java.util.Date;
+
+/**
+ * ORM support for Database Table tcnt_eta_entry_attributes.
+ * <p>
+ * Definition:
+ *    eta_company_id [BIGINT],
+ *    eta_container_id [BIGINT],
+ *    eta_entry_id [BIGINT],
+ *    eta_node_id [BIGINT],
+ *    eta_value_numeric [DECIMAL],
+ *    eta_value_string [VARCHAR],
+ *    eta_value_string_search [VARCHAR],
+ *    eta_value_date [TIMESTAMP],
+ *    eta_version_id [BIGINT],
+ *    eta_next_version_id [BIGINT],
+ *    eta_order [BIGINT],
+ *    eta_parent_order [BIGINT],
+ *    eta_row_order [BIGINT],
+ *    eta_mod_user_id [BIGINT],
+ *    eta_mod_date [TIMESTAMP],
+ */
+public class GenCntEtaEntryAttributes {
+
+    /** bigint at database: eta_company_id */
+    protected int m_companyId;
+
+    /** bigint at database: eta_container_id */
+    protected int m_containerId;
+
+    /** bigint at database: eta_entry_id */
+    protected int m_entryId;
+
+    /** bigint at database: eta_node_id */
+    protected int m_nodeId;
+
+    /** decimal at database: eta_value_numeric */
+    protected double m_valueNumeric;
+
+    /** varchar at database: eta_value_string */
+    protected String m_valueString;
+
+    /** varchar at database: eta_value_string_search */
+    protected String m_valueStringSearch;
+
+    /** timestamp at database: eta_value_date */
+    protected Date m_valueDate;
+
+    /** bigint at database: eta_version_id */
+    protected int m_versionId;
+
+    /** bigint at database: eta_next_version_id */
+    protected int m_nextVersionId;
+
+    /** bigint at database: eta_order */
+    protected int m_order;
+
+    /** bigint at database: eta_parent_order */
+    protected int m_parentOrder;
+
+    /** bigint at database: eta_row_order */
+    protected int m_rowOrder;
+
+    /** bigint at database: eta_mod_user_id */
+    protected int m_modUserId;
+
+    /** timestamp at database: eta_mod_date */
+    protected Date m_modDate;
+
+    /**
+     * Constructs and initializes a new GenCntEtaEntryAttributes object.
+     */
+    public GenCntEtaEntryAttributes(int companyId, int containerId, int entryId, int nodeId, double valueNumeric, String valueString, Date valueDate, int versionId, int nextVersionId, int order, int parentOrder) {
+        m_companyId = companyId;
+        m_containerId = containerId;
+        m_entryId = entryId;
+        m_nodeId = nodeId;
+        m_valueNumeric = valueNumeric;
+        m_valueString = valueString;
+        m_valueDate = valueDate;
+        m_versionId = versionId;
+        m_nextVersionId = nextVersionId;
+        m_order = order;
+        m_parentOrder = parentOrder;
+    }
+
+    /** getter for CompanyId value. */
+    public int getCompanyId() { return m_companyId; }
+
+    /** getter for ContainerId value. */
+    public int getContainerId() { return m_containerId; }
+
+    /** getter for EntryId value. */
+    public int getEntryId() { return m_entryId; }
+
+    /** getter for NodeId value. */
+    public int getNodeId() { return m_nodeId; }
+
+    /** getter for ValueNumeric value. */
+    public double getValueNumeric() { return m_valueNumeric; }
+
+    /** getter for ValueString value. */
+    public String getValueString() { return m_valueString; }
+
+    /** setter for ValueString value. */
+    public void setValueString(String v) { m_valueString = v; }
+
+    /** getter for ValueStringSearch value. */
+    public String getValueStringSearch() { return m_valueStringSearch; }
+
+    /** setter for ValueStringSearch value. */
+    public void setValueStringSearch(String v) { m_valueStringSearch = v; }
+
+    /** getter for ValueDate value. */
+    public Date getValueDate() { return m_valueDate; }
+
+    /** getter for VersionId value. */
+    public int getVersionId() { return m_versionId; }
+
+    /** getter for NextVersionId value. */
+    public int getNextVersionId() { return m_nextVersionId; }
+
+    /** getter for Order value. */
+    public int getOrder() { return m_order; }
+
+    /** getter for ParentOrder value. */
+    public int getParentOrder() { return m_parentOrder; }
+
+    /** getter for RowOrder value. */
+    public int getRowOrder() { return m_rowOrder; }
+
+    /** setter for RowOrder value. */
+    public void setRowOrder(int v) { m_rowOrder = v; }
+
+    /** getter for ModUserId value. */
+    public int getModUserId() { return m_modUserId; }
+
+    /** setter for ModUserId value. */
+    public void setModUserId(int v) { m_modUserId = v; }
+
+    /** getter for ModDate value. */
+    public Date getModDate() { return m_modDate; }
+
+    /** setter for ModDate value. */
+    public void setModDate(Date v) { m_modDate = v; }
+
+    /** Public empty array to simplify interface. */
+    public static final GenCntEtaEntryAttributes[] EMPTY_ARRAY = new GenCntEtaEntryAttributes[0];
+}
