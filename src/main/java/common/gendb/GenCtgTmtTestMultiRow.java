@@ -77,6 +77,8 @@ public class GenCtgTmtTestMultiRow {
         m_nextVersionId = nextVersionId;
         m_order = order;
         m_parentOrder = parentOrder;
+        // A new value is one row (ROW_ORDER_DEFAULT_VALUE) until insert splits it.
+        m_rowOrder = -1;
     }
 
     /** getter for CompanyId value. */
