@@ -10,3 +10,10 @@ create table if not exists tsec_obt_object_type (obt_id bigint not null primary 
 create table if not exists tsec_oac_object_action (oac_id bigint not null primary key,
   oac_name varchar(255) not null, oac_desc varchar(1024), oac_object_type_id bigint,
   oac_company_type varchar(255), oac_deny_object_type varchar(255));
+create sequence if not exists cce_seq start with 1;
+create sequence if not exists syn_seq start with 1;
+create sequence if not exists act_seq start with 1;
+create sequence if not exists msg_seq start with 1;
+create sequence if not exists cel_seq start with 1;
+create sequence if not exists coa_seq start with 1;
+create sequence if not exists wfe_seq start with 1;
