@@ -77,10 +77,24 @@ public class AustinContext
         return getPage(page).getTitle();
     }
 
-    /** The company the context acts for: the setting company_id (sign-in stand-in). */
+    private DateContext m_dateContext = new DateContext();
+    private common.security.SecurityContext m_securityContext = new common.security.SecurityContext();
+
+    public DateContext getDateContext()
+    {
+        return m_dateContext;
+    }
+
+    public common.security.SecurityContext getSecurityContext()
+    {
+        return m_securityContext;
+    }
+
+    /** The company the context acts for: the setting company_id (sign-in stand-in), 1 when unset. */
     public int getCompanyId()
     {
-        return Integer.parseInt(common.util.Configuration.getValue("company_id"));
+        String companyId = common.util.Configuration.getValue("company_id");
+        return companyId == null ? 1 : Integer.parseInt(companyId.trim());
     }
 
     private com.ibm.ccd.docstore.common.DocStoreMgr m_docStoreMgr;

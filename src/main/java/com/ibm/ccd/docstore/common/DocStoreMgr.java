@@ -1,8 +1,10 @@
 package com.ibm.ccd.docstore.common;
 
 import com.ibm.ccd.docstore.interfaces.IDoc;
+import com.ibm.ccd.docstore.util.DocStoreAudit;
 
 import common.context.AustinContext;
+import common.enum_.gen.DocAuditTypeEnum;
 import common.error.AustinException;
 import common.gendb.GenDocDblDocBlob;
 import common.gendb.GenDocDblDocBlobTable;
@@ -16,7 +18,7 @@ import java.nio.file.Files;
 /**
  * The docstore of the context's company: documents by path, stored in the database (see Doc).
  * A path is kept with one leading '/' and no empty segments, so "a//b" and "/a/b" name the same
- * document.
+ * document. Each action is recorded in the docstore audit (DocStoreAudit).
  */
 public class DocStoreMgr
 {
@@ -41,6 +43,7 @@ public class DocStoreMgr
         {
             throw new AustinException("No document in the docstore at " + sPath);
         }
+        DocStoreAudit.auditEvent(m_ctx, doc, DocAuditTypeEnum.READ_ENUM);
         return doc;
     }
 
@@ -49,6 +52,13 @@ public class DocStoreMgr
      * bErrorIfExists, else that document, whose content and attributes stay until they are set.
      */
     public IDoc create(String sPath, boolean bErrorIfExists) throws AustinException
+    {
+        Doc doc = findOrCreate(sPath, bErrorIfExists);
+        DocStoreAudit.auditEvent(m_ctx, doc, DocAuditTypeEnum.CREATE_ENUM);
+        return doc;
+    }
+
+    private Doc findOrCreate(String sPath, boolean bErrorIfExists) throws AustinException
     {
         Doc doc = find(sPath);
         if (doc != null && bErrorIfExists)
@@ -69,9 +79,10 @@ public class DocStoreMgr
     /** A copy of the document's content and attributes at the path (replacing what is there). */
     public IDoc copy(IDoc doc, String sPath) throws AustinException
     {
-        Doc copy = (Doc) create(sPath, false);
+        Doc copy = findOrCreate(sPath, false);
         copy.setBytes(((Doc) doc).getBytes());
         copy.setAttributes(doc.getAttributes());
+        DocStoreAudit.auditEvent(m_ctx, copy, DocAuditTypeEnum.COPY_ENUM);
         return copy;
     }
 
@@ -86,6 +97,7 @@ public class DocStoreMgr
         {
             throw new AustinException("Failed to download " + doc.getPath() + " to " + sFsPath, e);
         }
+        DocStoreAudit.auditEvent(m_ctx, doc, DocAuditTypeEnum.DOWNLOAD_ENUM);
     }
 
     /** The paths of the documents under the directory, at any depth, in order. */
@@ -102,6 +114,8 @@ public class DocStoreMgr
         {
             paths[i] = rows[i].getPath();
         }
+        // The listing is recorded under the directory's path.
+        DocStoreAudit.auditEvent(m_ctx, new Doc(m_ctx, m_ctx.getCompanyId(), -1, sPrefix), DocAuditTypeEnum.LIST_ENUM);
         return paths;
     }
 

@@ -9,10 +9,15 @@ import com.ibm.ccd.docstore.interfaces.IDoc;
 import common.context.AustinContext;
 import common.db.TestDatabase;
 import common.error.AustinException;
+import common.gendb.GenDocDadDocstoreAudit;
+import common.gendb.GenDocDadDocstoreAuditTable;
 import java.io.File;
 import java.io.StringWriter;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import org.junit.Test;
 
 public class DocStoreMgrTest
@@ -43,6 +48,23 @@ public class DocStoreMgrTest
     mgr.download(read, f.getPath());
     assertEquals("h\u00e9llo", new String(Files.readAllBytes(f.toPath()), "UTF-8"));
     f.delete();
+
+    assertEquals("[CREATE, DOWNLOAD, READ]", audited(ctx, "/scripts/a.txt"));
+    assertEquals("[COPY, READ]", audited(ctx, "/scripts/sub/b.txt"));
+    assertEquals("[LIST]", audited(ctx, "/scripts/"));
+  }
+
+  /** The audited actions on the path, in name order; each row is the context's user's. */
+  private static String audited(AustinContext ctx, String path)
+  {
+    List types = new ArrayList();
+    for (GenDocDadDocstoreAudit row : GenDocDadDocstoreAuditTable.getByDocPath(ctx, ctx.getCompanyId(), path))
+    {
+      assertEquals(ctx.getSecurityContext().getUserId(), row.getUserId());
+      types.add(row.getType());
+    }
+    Collections.sort(types);
+    return types.toString();
   }
 
   @Test
