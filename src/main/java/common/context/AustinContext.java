@@ -77,8 +77,14 @@ public class AustinContext
         return getPage(page).getTitle();
     }
 
+    private DateContext m_dateContext = new DateContext();
     private common.security.SecurityContext m_securityContext;
     private com.ibm.ccd.content.common.CatalogMgr m_catalogMgr;
+
+    public DateContext getDateContext()
+    {
+        return m_dateContext;
+    }
 
     /** What the context's user may do (the user the setting user_id names). */
     public common.security.SecurityContext getSecurityContext()
@@ -90,7 +96,7 @@ public class AustinContext
         return m_securityContext;
     }
 
-    /** The company the context acts for: the setting company_id (1 when unset). */
+    /** The company the context acts for: the setting company_id (sign-in stand-in), 1 when unset. */
     public int getCompanyId()
     {
         String companyId = common.util.Configuration.getValue("company_id");
@@ -104,5 +110,16 @@ public class AustinContext
             m_catalogMgr = new com.ibm.ccd.content.common.CatalogMgr(this);
         }
         return m_catalogMgr;
+    }
+
+    private com.ibm.ccd.docstore.common.DocStoreMgr m_docStoreMgr;
+
+    public com.ibm.ccd.docstore.common.DocStoreMgr getDocStoreMgr()
+    {
+        if (m_docStoreMgr == null)
+        {
+            m_docStoreMgr = new com.ibm.ccd.docstore.common.DocStoreMgr(this);
+        }
+        return m_docStoreMgr;
     }
 }
