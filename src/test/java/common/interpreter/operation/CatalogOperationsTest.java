@@ -136,11 +136,15 @@ public class CatalogOperationsTest
     int item = item(ctx, ctg), kept = item(ctx, other);
     categorize(ctx, ctg, item, t, red);
     categorize(ctx, other, kept, t, red);
+    GenCtgItaItemAttributesTable.insert(ctx, new GenCtgItaItemAttributes(1, ctg, item, 5, 1.0, "red", null, 0, L, 0, -1));
+    GenCtgItaItemAttributesTable.insert(ctx, new GenCtgItaItemAttributes(1, other, kept, 5, 1.0, "red", null, 0, L, 0, -1));
     assertEquals(Boolean.TRUE, run(new DeleteCatalogOperation(), vars(ctx), c(mgr.getCatalogById(ctg))));
     assertNull(mgr.getCatalogById(ctg));
     assertNull(mgr.getItemById(item, L));
     assertEquals(0, GenCtgIcmItemCategoryMapTable.getByItemVersion(ctx, 1, item, L).length);
     assertEquals(0, GenCtgCaaCatalogAttributesTable.getByCatalogVersion(ctx, 1, ctg, L).length);
+    assertEquals(0, GenCtgItaItemAttributesTable.getByItemVersion(ctx, item, L, L, 1).length);
+    assertEquals(1, GenCtgItaItemAttributesTable.getByItemVersion(ctx, kept, L, L, 1).length);
     assertNotNull(mgr.getCatalogById(other));
     assertEquals(Arrays.asList(red), ids(ScriptUtils.buildHashMapFromArray(mgr.getItemById(kept, L).getCategories())));
   }

@@ -6,6 +6,7 @@ import common.error.AustinException;
 import common.gendb.GenCtgCaaCatalogAttributesTable;
 import common.gendb.GenCtgCtgCatalogTable;
 import common.gendb.GenCtgIcmItemCategoryMapTable;
+import common.gendb.GenCtgItaItemAttributesTable;
 import common.gendb.GenCtgItmItemTable;
 
 import java.util.HashMap;
@@ -26,6 +27,7 @@ public class CatalogDelete
         try
         {
             GenCtgIcmItemCategoryMapTable.delByCatalogId(ctx, catalogId, companyId);
+            GenCtgItaItemAttributesTable.delByCatalogId(ctx, catalogId, companyId);
             GenCtgItmItemTable.delByCatalogId(ctx, catalogId, companyId);
             GenCtgCaaCatalogAttributesTable.delByCatalogId(ctx, catalogId, companyId);
             GenCtgCtgCatalogTable.delById(ctx, catalogId, companyId);
