@@ -122,4 +122,15 @@ public class AustinContext
         }
         return m_docStoreMgr;
     }
+
+    private com.ibm.ccd.workflow.common.WorkflowMgr m_workflowMgr;
+
+    public com.ibm.ccd.workflow.common.WorkflowMgr getWorkflowMgr()
+    {
+        if (m_workflowMgr == null)
+        {
+            m_workflowMgr = new com.ibm.ccd.workflow.common.WorkflowMgr(this);
+        }
+        return m_workflowMgr;
+    }
 }

@@ -847,6 +847,22 @@ public class QueryXML {
 	static public int	GEN_CTG_OBM_OBJECT_MAP_GETBYIDVERSION	= 770;
 	static public int	GEN_CTG_AGN_ATTR_GROUP_NODE_INSERT	= 917;
 	static public int	GEN_CTG_AGN_ATTR_GROUP_NODE_GETBYATTRGROUPVERSION	= 918;
+	// Workflows, their steps, the entry mapping of collaboration areas; nodes by id.
+	static public int	GEN_WFL_WFD_WORKFLOW_DEF_GETSEQUENCE	= 1427;
+	static public int	GEN_WFL_WFD_WORKFLOW_DEF_INSERTALL	= 1428;
+	static public int	GEN_WFL_WFD_WORKFLOW_DEF_GETBYID	= 1429;
+	static public int	GEN_WFL_STD_STEP_DEF_GETSEQUENCE	= 1411;
+	static public int	GEN_WFL_STD_STEP_DEF_INSERTALL	= 1412;
+	static public int	GEN_WFL_STD_STEP_DEF_GETBYWFLID	= 1415;
+	static public int	GEN_WFL_STG_STEP_ATTR_GROUP_INSERT	= 1423;
+	static public int	GEN_WFL_STG_STEP_ATTR_GROUP_GETBYSTEPID	= 1424;
+	static public int	GEN_WFL_STE_STEP_EXIT_VALUE_GETBYSTEPID	= 1421;
+	static public int	GEN_WFL_STP_STEP_PERFORMER_GETBYSTEPID	= 1418;
+	static public int	GEN_WFL_WFG_WORKFLOW_GRAPH_GETBYSRCSTEPID	= 1437;
+	static public int	GEN_WFL_CEM_COLL_ENTRY_MAPPING_INSERT	= 1502;
+	static public int	GEN_WFL_CEM_COLL_ENTRY_MAPPING_GETBYCAENTRYID	= 1503;
+	static public int	GEN_WFL_CEM_COLL_ENTRY_MAPPING_UPDATESRCENTRYID	= 1506;
+	static public int	GEN_CTG_NOD_NODE_GETBYIDVERSION	= 742;
 
     /**
      * Holds only static data: one table of query names and no instance state or methods. With no

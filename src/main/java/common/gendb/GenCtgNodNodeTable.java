@@ -210,4 +210,21 @@ public class GenCtgNodNodeTable implements IRsProcessor {
       return retVal.length == 1 ? retVal[0] : null;
     }
 
+    // Retrieves the records based on the input keys (the node of that id at the version)
+    public static GenCtgNodNode getByIdVersion(AustinContext context, int companyId, int id, int versionId) 
+                              throws AustinException {
+      String errMsg = "Failed to execute 'getByIdVersion' on 'GenCtgNodNode'.";
+      int[] intList = new int[]{companyId, id, versionId};
+      IQuery query = context.getDBContext()
+          .newQuery(QueryXML.GEN_CTG_NOD_NODE_GETBYIDVERSION,
+          intList,null);
+      query.setErrMsg(errMsg);
+      GenCtgNodNode[] retVal = (GenCtgNodNode[]) query.execute(GenCtgNodNodeTable.inst());
+      // More than one result throws, and none returns null.
+      if (retVal.length > 1) {
+        throw new AustinException("Too many values returned by GenCtgNodNode.getByIdVersion(...).");
+      }
+      return retVal.length == 1 ? retVal[0] : null;
+    }
+
 }

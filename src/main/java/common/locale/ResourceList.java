@@ -47,4 +47,8 @@ public class ResourceList
     public static final int CONNECTIVITY_ERROR_ATTRIBUTE_NOT_IN_SPEC = 602;
     public static final int CONNECTIVITY_ERROR_VALUE_NOT_OF_TYPE = 603;
     public static final int CONNECTIVITY_ERROR_SPEC_MAP_WITHOUT_SPEC = 604;
+
+    // Workflows: active locks of collaboration area entries, step kinds (ids 800-899).
+    public static final int WORKFLOW_ERROR_ENTRY_RESERVED = 800;
+    public static final int WORKFLOW_ERROR_UNKNOWN_STEP_TYPE = 801;
 }

@@ -19,4 +19,10 @@ public class Checks
             throw new AustinException("Invalid object type id: " + s, e);
         }
     }
+
+    /** The id of no item (as a NULL item id reads): an entry mapped to it has no source item. */
+    public static final int ITEM_ID_DEFAULT_VALUE = -1;
+
+    /** The id of no category (as a NULL category id reads): an entry mapped to it has no source category. */
+    public static final int CATEGORY_ID_DEFAULT_VALUE = -1;
 }

@@ -62,3 +62,22 @@ create sequence if not exists scu_seq start with 1;
 create table if not exists tsec_obg_object_group (obg_company_id bigint, obg_id bigint not null primary key,
   obg_name varchar(255));
 create sequence if not exists obg_seq start with 1;
+-- Workflows: their definitions, their steps (std_type: the step kind, e.g. GENERAL, FIXIT,
+-- NESTED_WORKFLOW; std_recategorize Y/N; std_nested_wfl_id: the nested workflow of a nested
+-- workflow step), the attribute groups, exit values and performers of a step, the graph (the
+-- step an exit value leads to) and, for each entry of a collaboration area, its source entry.
+create table if not exists twfl_wfd_workflow_def (wfd_cmp_id bigint, wfd_id bigint not null primary key,
+  wfd_name varchar(200), wfd_desc varchar(3000));
+create sequence if not exists wfd_seq start with 1;
+create table if not exists twfl_std_step_def (std_cmp_id bigint, std_id bigint not null primary key,
+  std_wfl_id bigint, std_name varchar(200), std_desc varchar(3000), std_type varchar(50),
+  std_deadline bigint, std_entry_notifications varchar(3000), std_deadline_notifications varchar(3000),
+  std_script_path varchar(1024), std_recategorize char, std_nested_wfl_id bigint);
+create sequence if not exists std_seq start with 1;
+create table if not exists twfl_stg_step_attr_group (stg_cmp_id bigint, stg_step_id bigint, stg_attr_group_id bigint);
+create table if not exists twfl_ste_step_exit_value (ste_cmp_id bigint, ste_step_id bigint, ste_exit_value varchar(3000));
+create table if not exists twfl_stp_step_performer (stp_cmp_id bigint, stp_step_id bigint, stp_performer varchar(255));
+create table if not exists twfl_wfg_workflow_graph (wfg_cmp_id bigint, wfg_wfl_id bigint, wfg_src_step_id bigint,
+  wfg_exit_value varchar(3000), wfg_dst_step_id bigint);
+create table if not exists twfl_cem_coll_entry_mapping (cem_cmp_id bigint, cem_ca_id bigint, cem_entry_id bigint,
+  cem_src_entry_id bigint);

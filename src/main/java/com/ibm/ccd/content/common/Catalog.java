@@ -1,6 +1,7 @@
 package com.ibm.ccd.content.common;
 
 import com.ibm.ccd.content.interfaces.ICatalog;
+import com.ibm.ccd.content.interfaces.IItem;
 import com.ibm.ccd.element.common.AbstractVersioned;
 import com.ibm.ccd.element.common.DbContainer;
 
@@ -9,6 +10,8 @@ import common.enum_.gen.CatalogTypeEnum;
 import common.error.AustinException;
 import common.gendb.GenCtgCaaCatalogAttributes;
 import common.gendb.GenCtgCaaCatalogAttributesTable;
+import common.gendb.GenCtgItmItem;
+import common.gendb.GenCtgItmItemTable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +78,12 @@ public class Catalog extends AbstractVersioned implements ICatalog
             }
         }
         return trees;
+    }
+
+    public IItem getItemById(int itemId) throws AustinException
+    {
+        GenCtgItmItem row = GenCtgItmItemTable.getByIdVersion(m_ctx, m_container.getCompanyId(), itemId, m_versionId);
+        return row == null || row.getContainerId() != getId() ? null : new Item(m_ctx, row, m_versionId);
     }
 
     /** The id of the catalog's spec, or -1 when it has none. */

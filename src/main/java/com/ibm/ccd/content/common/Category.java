@@ -2,29 +2,43 @@ package com.ibm.ccd.content.common;
 
 import com.ibm.ccd.content.interfaces.ICategory;
 import com.ibm.ccd.content.interfaces.ICategoryCache;
-import com.ibm.ccd.element.common.AbstractVersioned;
+import com.ibm.ccd.content.interfaces.ICategoryTree;
+import com.ibm.ccd.element.common.AbstractEntry;
+import com.ibm.ccd.element.common.EntryNode;
+import com.ibm.ccd.element.interfaces.IEntry;
 
 import common.context.AustinContext;
 import common.error.AustinException;
+import common.gendb.GenCtgCabCategoryAttributes;
+import common.gendb.GenCtgCabCategoryAttributesTable;
 import common.gendb.GenCtgCatCategory;
 import common.gendb.GenCtgChiCategoryHierarchy;
 import common.gendb.GenCtgChiCategoryHierarchyTable;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
 /**
  * A category, from its row, read at a version: its parents are those the category hierarchy
- * (tctg_chi_category_hierarchy) gives it at that version.
+ * (tctg_chi_category_hierarchy) gives it at that version. Its attribute values are in
+ * tctg_cab_category_attributes.
  */
-public class Category extends AbstractVersioned implements ICategory
+public class Category extends AbstractEntry implements ICategory
 {
-    private AustinContext m_ctx;
     private GenCtgCatCategory m_row;
     private int m_versionId;
+    /** The tree the category was read from (set by CategoryTree.getCategory, else read once). */
+    CategoryTree m_tree;
+    /** The values taken by copyAttributes: the source's attribute rows by Integer node id. */
+    private TreeMap m_pending = new TreeMap();
 
     public Category(AustinContext ctx, GenCtgCatCategory row, int versionId)
     {
-        m_ctx = ctx;
+        super(ctx);
         m_row = row;
         m_versionId = versionId;
     }
@@ -71,5 +85,81 @@ public class Category extends AbstractVersioned implements ICategory
             }
         }
         return parents;
+    }
+
+    public ICategoryTree getCategoryTree() throws AustinException
+    {
+        if (m_tree == null)
+        {
+            m_tree = (CategoryTree) m_ctx.getCatalogMgr().getCategoryTreeById(getCategoryTreeId(), m_versionId);
+        }
+        return m_tree;
+    }
+
+    public void markForAttribUpdate()
+    {
+        ((CategoryTree) getCategoryTree()).markForAttribUpdate(this);
+    }
+
+    /** The category's values at its version, one EntryNode (of GenCtgCabCategoryAttributes rows) per node. */
+    public TreeSet getAttributeSet() throws AustinException
+    {
+        GenCtgCabCategoryAttributes[] rows = GenCtgCabCategoryAttributesTable.getByCategoryId(m_ctx, m_row.getCompanyId(), getId(), m_versionId, m_versionId);
+        TreeMap byNode = new TreeMap();
+        for (int i = 0; i < rows.length; i++)
+        {
+            Integer nodeId = Integer.valueOf(rows[i].getNodeId());
+            if (!byNode.containsKey(nodeId))
+            {
+                byNode.put(nodeId, new ArrayList());
+            }
+            ((ArrayList) byNode.get(nodeId)).add(rows[i]);
+        }
+        return newAttributeSet(m_row.getCompanyId(), byNode);
+    }
+
+    /** A node the entry has no value for is taken as having none. */
+    public void copyAttributes(IEntry entry, ArrayList nodeIds) throws AustinException
+    {
+        Map values = new TreeMap();
+        for (Iterator i = entry.getAttributeSet().iterator(); i.hasNext();)
+        {
+            EntryNode en = (EntryNode) i.next();
+            values.put(Integer.valueOf(en.getNodeId()), en.getValues());
+        }
+        for (Iterator i = nodeIds.iterator(); i.hasNext();)
+        {
+            Integer nodeId = (Integer) i.next();
+            m_pending.put(nodeId, values.containsKey(nodeId) ? values.get(nodeId) : new ArrayList());
+        }
+    }
+
+    /**
+     * Saves the values taken: they replace the category's latest values of their nodes, valid from
+     * the company's current version. The number of nodes saved, or -1 when none was taken.
+     */
+    int saveAttributes() throws AustinException
+    {
+        if (m_pending.isEmpty())
+        {
+            return -1;
+        }
+        int companyId = m_row.getCompanyId();
+        int version = getCurrentVersion();
+        for (Iterator i = m_pending.entrySet().iterator(); i.hasNext();)
+        {
+            Map.Entry e = (Map.Entry) i.next();
+            int nodeId = ((Integer) e.getKey()).intValue();
+            GenCtgCabCategoryAttributesTable.delByIdNodeIdVersion(m_ctx, companyId, getId(), nodeId, 999999999, 999999999);
+            for (Iterator r = ((ArrayList) e.getValue()).iterator(); r.hasNext();)
+            {
+                GenCtgCabCategoryAttributes v = (GenCtgCabCategoryAttributes) r.next();
+                GenCtgCabCategoryAttributesTable.insert(m_ctx, new GenCtgCabCategoryAttributes(companyId, getCategoryTreeId(), getId(), nodeId,
+                    v.getValueNumeric(), v.getValueString(), v.getValueDate(), version, 999999999, v.getOrder(), v.getParentOrder()));
+            }
+        }
+        int saved = m_pending.size();
+        m_pending.clear();
+        return saved;
     }
 }

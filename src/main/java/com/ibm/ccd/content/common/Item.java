@@ -4,31 +4,47 @@ import com.ibm.ccd.content.interfaces.ICatalog;
 import com.ibm.ccd.content.interfaces.ICategory;
 import com.ibm.ccd.content.interfaces.ICategoryCache;
 import com.ibm.ccd.content.interfaces.IItem;
-import com.ibm.ccd.element.common.AbstractVersioned;
+import com.ibm.ccd.element.common.AbstractEntry;
+import com.ibm.ccd.element.common.EntryNode;
+import com.ibm.ccd.element.interfaces.IEntry;
 
 import common.context.AustinContext;
+import common.enum_.gen.SaveEventTypeEnum;
 import common.error.AustinException;
 import common.gendb.GenCtgIcmItemCategoryMap;
 import common.gendb.GenCtgIcmItemCategoryMapTable;
+import common.gendb.GenCtgItaItemAttributes;
+import common.gendb.GenCtgItaItemAttributesTable;
 import common.gendb.GenCtgItmItem;
 
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
 /**
  * An item, from its row, read at a version: its categories are those the item-category map
- * (tctg_icm_item_category_map) gives it at that version.
+ * (tctg_icm_item_category_map) gives it at that version. Its attribute values are in
+ * tctg_ita_item_attributes.
  */
-public class Item extends AbstractVersioned implements IItem
+public class Item extends AbstractEntry implements IItem
 {
-    private AustinContext m_ctx;
     private GenCtgItmItem m_row;
     private int m_versionId;
+    /** The values taken by copyAttributes: the source's attribute rows by Integer node id. */
+    private TreeMap m_pending = new TreeMap();
 
     public Item(AustinContext ctx, GenCtgItmItem row, int versionId)
     {
-        m_ctx = ctx;
+        super(ctx);
         m_row = row;
         m_versionId = versionId;
+    }
+
+    public int getId()
+    {
+        return m_row.getId();
     }
 
     public int getCurrentVersion() throws AustinException
@@ -81,5 +97,68 @@ public class Item extends AbstractVersioned implements IItem
             }
         }
         return categories;
+    }
+
+    /** The item's values at its version, one EntryNode (of GenCtgItaItemAttributes rows) per node. */
+    public TreeSet getAttributeSet() throws AustinException
+    {
+        GenCtgItaItemAttributes[] rows = GenCtgItaItemAttributesTable.getByItemVersion(m_ctx, getId(), m_versionId, m_versionId, m_row.getCompanyId());
+        TreeMap byNode = new TreeMap();
+        for (int i = 0; i < rows.length; i++)
+        {
+            Integer nodeId = Integer.valueOf(rows[i].getNodeId());
+            if (!byNode.containsKey(nodeId))
+            {
+                byNode.put(nodeId, new ArrayList());
+            }
+            ((ArrayList) byNode.get(nodeId)).add(rows[i]);
+        }
+        return newAttributeSet(m_row.getCompanyId(), byNode);
+    }
+
+    /** A node the entry has no value for is taken as having none. */
+    public void copyAttributes(IEntry entry, ArrayList nodeIds) throws AustinException
+    {
+        Map values = new TreeMap();
+        for (Iterator i = entry.getAttributeSet().iterator(); i.hasNext();)
+        {
+            EntryNode en = (EntryNode) i.next();
+            values.put(Integer.valueOf(en.getNodeId()), en.getValues());
+        }
+        for (Iterator i = nodeIds.iterator(); i.hasNext();)
+        {
+            Integer nodeId = (Integer) i.next();
+            m_pending.put(nodeId, values.containsKey(nodeId) ? values.get(nodeId) : new ArrayList());
+        }
+    }
+
+    /**
+     * The values taken replace the item's latest values of their nodes, valid from the company's
+     * current version. The callers pass mode 2 and the save event CA_WORKFLOW; a save here has one
+     * way and records no event, so neither is read.
+     */
+    public int toDB(int mode, SaveEventTypeEnum saveEventType) throws AustinException
+    {
+        if (m_pending.isEmpty())
+        {
+            return -1;
+        }
+        int companyId = m_row.getCompanyId();
+        int version = getCurrentVersion();
+        for (Iterator i = m_pending.entrySet().iterator(); i.hasNext();)
+        {
+            Map.Entry e = (Map.Entry) i.next();
+            int nodeId = ((Integer) e.getKey()).intValue();
+            GenCtgItaItemAttributesTable.delByItemNodeVersion(m_ctx, getId(), nodeId, 999999999, 999999999, companyId);
+            for (Iterator r = ((ArrayList) e.getValue()).iterator(); r.hasNext();)
+            {
+                GenCtgItaItemAttributes v = (GenCtgItaItemAttributes) r.next();
+                GenCtgItaItemAttributesTable.insert(m_ctx, new GenCtgItaItemAttributes(companyId, m_row.getContainerId(), getId(), nodeId,
+                    v.getValueNumeric(), v.getValueString(), v.getValueDate(), version, 999999999, v.getOrder(), v.getParentOrder()));
+            }
+        }
+        int saved = m_pending.size();
+        m_pending.clear();
+        return saved;
     }
 }

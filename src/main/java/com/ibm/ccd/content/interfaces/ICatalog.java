@@ -17,4 +17,7 @@ public interface ICatalog extends IContainer, IVersioned
     public List getCategoryTreeList() throws AustinException;
 
     public CatalogTypeEnum getCatalogTypeEnum();
+
+    /** The item of that id in the catalog, at the catalog's version, or null when it has none. */
+    public IItem getItemById(int itemId) throws AustinException;
 }
