@@ -2,6 +2,12 @@ import common.context.AustinContext;
 import common.db.CreateSchema;
 import common.gendb.GenCtgFeeFeed;
 import common.gendb.GenCtgFeeFeedTable;
+import common.gendb.GenWflStdStepDef;
+import common.gendb.GenWflStdStepDefTable;
+import common.gendb.GenWflWfdWorkflowDef;
+import common.gendb.GenWflWfdWorkflowDefTable;
+import com.ibm.ccd.workflow.common.Workflow;
+import com.ibm.ccd.workflow.common.steps.AbstractStep;
 import common.enum_.gen.SaveEventTypeEnum;
 import com.ibm.ccd.docstore.interfaces.IDoc;
 import common.interpreter.operation.ConcatOperation;
@@ -59,5 +65,18 @@ public class Example
         new WriteDocOperation(new ConstantObjectOperation(out), new ConstantObjectOperation(doc)).invoke(vars);
         out.println();
         out.flush();
+
+        // Workflows: a workflow of two steps, loaded with each step as the class of its kind.
+        int wfl = GenWflWfdWorkflowDefTable.getSequence(ctx);
+        GenWflWfdWorkflowDefTable.insertAll(ctx, new GenWflWfdWorkflowDef(company, wfl, "review", ""));
+        for (String kind : new String[] {"INITIAL", "FIXIT"})
+        {
+            GenWflStdStepDefTable.insertAll(ctx, new GenWflStdStepDef(company, GenWflStdStepDefTable.getSequence(ctx), wfl,
+                kind.toLowerCase(), "", kind, -1, "", "", "", 'N', -1));
+        }
+        for (Object step : ((Workflow) Workflow.getById(ctx, wfl)).getSteps())
+        {
+            System.out.println("Workflow step " + ((AbstractStep) step).getName() + ": " + step.getClass().getSimpleName());
+        }
     }
 }
