@@ -6,7 +6,8 @@ import common.gendb.GenCtgNodNode;
 
 /**
  * A node of a spec, from its row; its type names the type of its values (for example the
- * BasicTypeEnum db names INTEGER, NUMBER, DECIMAL, CURRENCY).
+ * BasicTypeEnum db names INTEGER, NUMBER, DECIMAL, CURRENCY). Equal to another node of the same
+ * id, so that lists of nodes read apart can be compared.
  */
 public class Node implements INode
 {
@@ -30,5 +31,15 @@ public class Node implements INode
     public String getType()
     {
         return m_row.getType();
+    }
+
+    public boolean equals(Object o)
+    {
+        return o instanceof Node && ((Node) o).getId() == getId();
+    }
+
+    public int hashCode()
+    {
+        return getId();
     }
 }
