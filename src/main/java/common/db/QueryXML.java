@@ -847,6 +847,8 @@ public class QueryXML {
 	static public int	GEN_CTG_OBM_OBJECT_MAP_GETBYIDVERSION	= 770;
 	static public int	GEN_CTG_AGN_ATTR_GROUP_NODE_INSERT	= 917;
 	static public int	GEN_CTG_AGN_ATTR_GROUP_NODE_GETBYATTRGROUPVERSION	= 918;
+	static public int	GET_DST_ENTRIES_FOR_SRC_ENTRY	= 311;
+	static public int	GEN_CNT_EEM_ENTRY_ENTRY_MAP_INSERT	= 482;
 
     /**
      * Holds only static data: one table of query names and no instance state or methods. With no

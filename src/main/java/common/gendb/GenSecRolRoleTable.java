@@ -174,4 +174,22 @@ public class GenSecRolRoleTable implements IRsProcessor {
       return retVal.length == 1 ? retVal[0] : null;
     }
 
+    // Retrieves the records based on the input keys
+    public static GenSecRolRole getByRoleName(AustinContext context, String roleName, int companyId) 
+                              throws AustinException {
+      String errMsg = "Failed to execute 'getByRoleName' on 'GenSecRolRole'.";
+      int[] intList = new int[]{companyId};
+      String[] strList = new String[]{roleName};
+      IQuery query = context.getDBContext()
+          .newQuery(QueryXML.GEN_SEC_ROL_ROLE_GETBYROLENAME,
+          intList,strList);
+      query.setErrMsg(errMsg);
+      GenSecRolRole[] retVal = (GenSecRolRole[]) query.execute(GenSecRolRoleTable.inst());
+      // More than one result throws, and none returns null.
+      if (retVal.length > 1) {
+        throw new AustinException("Too many values returned by GenSecRolRole.getByRoleName(...).");
+      }
+      return retVal.length == 1 ? retVal[0] : null;
+    }
+
 }

@@ -137,4 +137,18 @@ public class GenSecUrmUserRoleMapTable implements IRsProcessor {
       return (GenSecUrmUserRoleMap[]) query.execute(GenSecUrmUserRoleMapTable.inst());
     }
 
+    /**
+     * Deletes the roles of a user in a company.
+     * 
+     * @return Number of rows deleted
+     */
+    public static int delByCompanyUser(AustinContext context, int companyId, int userId) 
+                      throws AustinException {
+      String errMsg = "Failed to execute 'delByCompanyUser' on 'GenSecUrmUserRoleMap'.";
+      return context.getDBContext().executeUpdate(QueryXML.GEN_SEC_URM_USER_ROLE_MAP_DELBYCOMPANYUSER,
+          new int[]{companyId, userId},
+          null,
+          errMsg);
+    }
+
 }

@@ -7,7 +7,14 @@ import common.gendb.GenSecRolRole;
 import common.gendb.GenSecRolRoleTable;
 import common.gendb.GenSecUrmUserRoleMap;
 import common.gendb.GenSecUrmUserRoleMapTable;
+import common.gendb.GenSecUstUserSetting;
+import common.gendb.GenSecUstUserSettingTable;
+import common.security.interfaces.IUserSetting;
 import common.util.Configuration;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,5 +85,86 @@ public class SecurityContext
     private GenSecUrmUserRoleMap[] getUserRoles()
     {
         return GenSecUrmUserRoleMapTable.getByCompanyUser(m_ctx, m_ctx.getCompanyId(), getUserId());
+    }
+
+    /**
+     * Sets the user's password. It is stored as a random salt and the SHA-256 digest of the salt
+     * and the password's UTF-8 bytes, both in hex, joined by ':'; a null password stores none.
+     */
+    public void resetPasswordForUser(int userId, String password)
+    {
+        String stored = null;
+        if (password != null)
+        {
+            byte[] salt = new byte[16];
+            new SecureRandom().nextBytes(salt);
+            stored = hex(salt) + ":" + hex(digest(salt, password));
+        }
+        m_ctx.getDBContext().executeUpdate(common.db.QueryXML.GEN_SEC_SCU_USER_RESETPASSWD,
+            new int[] {userId}, new String[] {stored}, "Failed to reset the password of user " + userId);
+    }
+
+    static byte[] digest(byte[] salt, String password)
+    {
+        try
+        {
+            MessageDigest md = MessageDigest.getInstance("SHA-256");
+            md.update(salt);
+            return md.digest(password.getBytes(StandardCharsets.UTF_8));
+        }
+        catch (java.security.NoSuchAlgorithmException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String hex(byte[] bytes)
+    {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < bytes.length; i++)
+        {
+            sb.append(String.format("%02x", bytes[i] & 0xff));
+        }
+        return sb.toString();
+    }
+
+    /** The roles of the user in the company, by role id. */
+    public GenSecRolRole[] getRolesForUser(int userId, int companyId)
+    {
+        GenSecUrmUserRoleMap[] maps = GenSecUrmUserRoleMapTable.getByCompanyUser(m_ctx, companyId, userId);
+        ArrayList roles = new ArrayList();
+        for (int i = 0; i < maps.length; i++)
+        {
+            GenSecRolRole role = GenSecRolRoleTable.getById(m_ctx, maps[i].getRoleId(), companyId);
+            if (role != null)
+            {
+                roles.add(role);
+            }
+        }
+        return (GenSecRolRole[]) roles.toArray(GenSecRolRole.EMPTY_ARRAY);
+    }
+
+    /** Gives the user, in the context's company, exactly the roles of the ids (decimal strings). */
+    public void modifyUserRoles(int userId, String[] roleIds)
+    {
+        int companyId = m_ctx.getCompanyId();
+        GenSecUrmUserRoleMapTable.delByCompanyUser(m_ctx, companyId, userId);
+        for (int i = 0; i < roleIds.length; i++)
+        {
+            GenSecUrmUserRoleMapTable.insert(m_ctx, new GenSecUrmUserRoleMap(companyId, userId, Integer.parseInt(roleIds[i])));
+        }
+    }
+
+    /** All settings of the user, read from the database. */
+    public IUserSetting[] directGetUserSettingAll(int userId)
+    {
+        return GenSecUstUserSettingTable.getByUser(m_ctx, userId);
+    }
+
+    /** Sets the value of an instance (null: none) of the user's setting in the database. */
+    public void directSetUserSettingValue(int userId, String setting, String instance, String value)
+    {
+        GenSecUstUserSettingTable.delByUserSettingInstance(m_ctx, userId, setting, instance);
+        GenSecUstUserSettingTable.insert(m_ctx, new GenSecUstUserSetting(userId, setting, instance, value));
     }
 }

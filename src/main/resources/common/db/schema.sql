@@ -62,3 +62,29 @@ create sequence if not exists scu_seq start with 1;
 create table if not exists tsec_obg_object_group (obg_company_id bigint, obg_id bigint not null primary key,
   obg_name varchar(255));
 create sequence if not exists obg_seq start with 1;
+-- Users: their settings (an instance when a setting is kept per object, else null), their
+-- default view of each object (a catalog or category tree), and the maps from one entry to
+-- another (a user, in no container: -1, to the organisations, categories of a tree, the user
+-- may view: type UOM).
+create table if not exists tsec_ust_user_setting (ust_user_id bigint, ust_setting varchar(255),
+  ust_instance varchar(255), ust_value varchar(4000));
+create table if not exists tsec_cdu_default_view_user (cdu_company_id bigint, cdu_object_id bigint,
+  cdu_user_id bigint, cdu_view_id bigint);
+create table if not exists tcnt_eem_entry_entry_map (eem_company_id bigint, eem_src_entry_id bigint,
+  eem_src_container_id bigint, eem_dst_entry_id bigint, eem_dst_container_id bigint,
+  eem_version_id bigint, eem_next_version_id bigint, eem_type varchar(20));
+-- Seed: company 1 (the default company_id), its administrator role and its user Admin, the
+-- first user (id 1 on a fresh database: the default user_id) with that role and no password.
+create table if not exists tsec_cmp_company (cmp_company_id bigint not null primary key,
+  cmp_company_code varchar(255), cmp_company_name varchar(255));
+merge into tsec_cmp_company key (cmp_company_id) values (1, 'default', 'Default company');
+insert into tsec_rol_role (rol_company_id, rol_role_id, rol_role_name, rol_admin)
+  select 1, next value for rol_seq, 'Admin', 'Y' from sysibm.sysdummy1
+  where not exists (select 1 from tsec_rol_role where rol_company_id = 1 and rol_role_name = 'Admin');
+insert into tsec_scu_user (scu_company_id, scu_user_id, scu_username, scu_first_name, scu_last_name, scu_user_email, scu_active)
+  select 1, next value for scu_seq, 'Admin', 'Admin', '', '', 'Y' from sysibm.sysdummy1
+  where not exists (select 1 from tsec_scu_user where scu_company_id = 1 and scu_username = 'Admin');
+insert into tsec_urm_user_role_map (urm_company_id, urm_user_id, urm_role_id)
+  select 1, scu_user_id, rol_role_id from tsec_scu_user, tsec_rol_role
+  where scu_company_id = 1 and scu_username = 'Admin' and rol_company_id = 1 and rol_role_name = 'Admin'
+  and not exists (select 1 from tsec_urm_user_role_map where urm_company_id = 1 and urm_user_id = scu_user_id and urm_role_id = rol_role_id);

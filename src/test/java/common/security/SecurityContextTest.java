@@ -1,6 +1,7 @@
 package common.security;
 
 import static com.ibm.ccd.content.common.ContentRows.grant;
+import static com.ibm.ccd.content.common.ContentRows.noRoles;
 import static com.ibm.ccd.content.common.ContentRows.role;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,6 +19,7 @@ public class SecurityContextTest
   public void theUsersRolesGiveActionsOnObjectGroups()
   {
     AustinContext ctx = TestDatabase.freshContext();
+    noRoles(ctx);
     int r1 = role(ctx, 1, false), r2 = role(ctx, 1, false), other = role(ctx, 2, false);
     grant(ctx, r1, 7, ObjectActionInfo.Catalog__list);
     grant(ctx, r2, 3, ObjectActionInfo.Catalog__list);
@@ -35,6 +37,7 @@ public class SecurityContextTest
   public void anAdminRoleOfTheUserMayDoEverything()
   {
     AustinContext ctx = TestDatabase.freshContext();
+    noRoles(ctx);
     role(ctx, 2, true);
     SecurityContext sc = ctx.getSecurityContext();
     assertFalse(sc.isAdmin());

@@ -61,6 +61,7 @@ public class CatalogOperationsTest
   public void nameListsHoldWhatTheRolesAllowOrAllForAnAdmin()
   {
     AustinContext ctx = TestDatabase.freshContext();
+    noRoles(ctx);
     HashMap v = vars(ctx);
     catalog(ctx, "Apparel", 3);
     catalog(ctx, "Books", 7);

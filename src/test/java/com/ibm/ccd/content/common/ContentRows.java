@@ -66,4 +66,10 @@ public class ContentRows
   {
     GenSecOrmObjectGroupRoleMapTable.insert(ctx, new GenSecOrmObjectGroupRoleMap(1, group, role, action));
   }
+
+  /** Takes the seeded administrator role from user 1, the settings' user, who then has no role. */
+  public static void noRoles(AustinContext ctx)
+  {
+    GenSecUrmUserRoleMapTable.delByCompanyUser(ctx, 1, 1);
+  }
 }
