@@ -2,8 +2,10 @@ import common.context.AustinContext;
 import common.db.CreateSchema;
 import common.gendb.GenCtgFeeFeed;
 import common.gendb.GenCtgFeeFeedTable;
+import common.gendb.GenSecScuUser;
 import common.enum_.gen.SaveEventTypeEnum;
 import com.ibm.ccd.docstore.interfaces.IDoc;
+import common.interpreter.operation.CloneUserOperation;
 import common.interpreter.operation.ConcatOperation;
 import common.interpreter.operation.ConstantObjectOperation;
 import common.interpreter.operation.WriteDocOperation;
@@ -59,5 +61,15 @@ public class Example
         new WriteDocOperation(new ConstantObjectOperation(out), new ConstantObjectOperation(doc)).invoke(vars);
         out.println();
         out.flush();
+
+        // Users: as the seeded Admin (the settings' user), clone Admin as user buyer with its
+        // roles; null when buyer exists already.
+        CloneUserOperation clone = new CloneUserOperation();
+        clone.init(new ArrayList(Arrays.asList(new ConstantStringOperation("Admin"), new ConstantStringOperation("buyer"),
+            new ConstantStringOperation("Bea"), new ConstantStringOperation("Buyer"), new ConstantStringOperation("bea@example.com"),
+            new ConstantObjectOperation(Boolean.TRUE), new ConstantStringOperation("changeit"), new ConstantObjectOperation(null))));
+        GenSecScuUser buyer = (GenSecScuUser) clone.invoke(vars);
+        System.out.println(buyer == null ? "User buyer exists already" : "Cloned Admin as user " + buyer.getUserId()
+            + " (" + buyer.getUsername() + "), roles: " + ctx.getSecurityContext().getRolesForUser(buyer.getUserId(), company).length);
     }
 }
