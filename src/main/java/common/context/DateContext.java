@@ -2,7 +2,9 @@ package common.context;
 
 import common.error.AustinException;
 import common.util.DBConst;
+import common.web.webobjects.controls.DateInputCtrl;
 
+import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -34,5 +36,44 @@ public class DateContext
     public String formatJava4DBDateTime(Date date)
     {
         return date == null ? null : new SimpleDateFormat(DBConst.JAVA2DB_DATETIME).format(date);
+    }
+
+    // Dates as the pages write them (the page date format is DateInputCtrl.dateOnlyFormat) and as
+    // date columns take them.
+
+    /** The text a date column takes for the day of the date (DBConst.JAVA2DB_DATE), or null. */
+    public String formatJava4DBDate(Date date)
+    {
+        return date == null ? null : new SimpleDateFormat(DBConst.JAVA2DB_DATE).format(date);
+    }
+
+    /** The date written in the page date format; ParseException when the text is not one. */
+    public Date parseJava2HtmlDate(String text) throws ParseException
+    {
+        return ((DateFormat) DateInputCtrl.dateOnlyFormat.clone()).parse(text);
+    }
+
+    /**
+     * The date written in the format of the current user; users have no format of their own
+     * (sign-in is a stand-in), so it is the page date format.
+     */
+    public Date parseCurrentDate(String text) throws ParseException
+    {
+        return parseJava2HtmlDate(text);
+    }
+
+    /** The date and time written as the page date followed by the time with seconds (HH:mm:ss). */
+    public Date getDatefromDateTimeWithSeconds(String text) throws ParseException
+    {
+        return new SimpleDateFormat(((SimpleDateFormat) DateInputCtrl.dateOnlyFormat).toPattern() + " HH:mm:ss").parse(text);
+    }
+
+    /**
+     * The date a page gave, as Java takes it: the user's time zone is the server's (sign-in is a
+     * stand-in), so the same instant.
+     */
+    public Date addDateForJava(Date date)
+    {
+        return date;
     }
 }

@@ -47,4 +47,7 @@ public class ResourceList
     public static final int CONNECTIVITY_ERROR_ATTRIBUTE_NOT_IN_SPEC = 602;
     public static final int CONNECTIVITY_ERROR_VALUE_NOT_OF_TYPE = 603;
     public static final int CONNECTIVITY_ERROR_SPEC_MAP_WITHOUT_SPEC = 604;
+
+    // Selection types (ids 1000-1099).
+    public static final int SELECTIONTYPEENUM_ENUM_STR_VISIBLESELECTION = 1000;
 }

@@ -79,4 +79,30 @@ public class SecurityContext
     {
         return GenSecUrmUserRoleMapTable.getByCompanyUser(m_ctx, m_ctx.getCompanyId(), getUserId());
     }
+
+    /**
+     * True when the user is an administrator of the company or one of the user's roles there may
+     * do the action on the objects of the object group.
+     */
+    public boolean hasAccessToObjectActionForUser(int user, int company, int action, int objectGroup)
+    {
+        GenSecUrmUserRoleMap[] roles = GenSecUrmUserRoleMapTable.getByCompanyUser(m_ctx, company, user);
+        for (int i = 0; i < roles.length; i++)
+        {
+            GenSecRolRole role = GenSecRolRoleTable.getById(m_ctx, roles[i].getRoleId(), company);
+            if (role != null && "Y".equals(role.getAdmin()))
+            {
+                return true;
+            }
+            GenSecOrmObjectGroupRoleMap[] grants = GenSecOrmObjectGroupRoleMapTable.getByRole(m_ctx, company, roles[i].getRoleId());
+            for (int j = 0; j < grants.length; j++)
+            {
+                if (grants[j].getObjectActionId() == action && grants[j].getObjectGroupId() == objectGroup)
+                {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

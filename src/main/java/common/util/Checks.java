@@ -19,4 +19,10 @@ public class Checks
             throw new AustinException("Invalid object type id: " + s, e);
         }
     }
+
+    /** True for the id of a user: ids start at 1, so an unset id (0, -1, ...) is not one. */
+    public static boolean isUserIdValid(int userId)
+    {
+        return userId > 0;
+    }
 }

@@ -89,4 +89,21 @@ public class StringUtils
     {
         return DelimitedStringTools.arrayListToDelim(ids, ",");
     }
+
+    /** The strings as SQL string literals joined by commas, as in "'a','b'" ("" for none). */
+    public static String getCommaSeparatedEntryStrings(String[] strings)
+    {
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < strings.length; i++)
+        {
+            sb.append(i == 0 ? "" : ",").append("'").append(strings[i].replace("'", "''")).append("'");
+        }
+        return sb.toString();
+    }
+
+    /** The search text written to stand inside an SQL string literal (its quotes doubled). */
+    public static String escapeSqlSearch(String s)
+    {
+        return s.replace("'", "''");
+    }
 }

@@ -47,7 +47,7 @@ create sequence if not exists nod_seq start with 1;
 create table if not exists tctg_caa_catalog_attributes (caa_company_id bigint, caa_catalog_id bigint, caa_name varchar(255), caa_value varchar(255), caa_version_id bigint, caa_next_version_id bigint);
 create table if not exists tctg_obm_object_map (obm_company_id bigint, obm_id bigint, obm_name varchar(255), obm_dst_type bigint, obm_dst_id bigint, obm_version_id bigint, obm_next_version_id bigint);
 create sequence if not exists obm_seq start with 1;
-create table if not exists tctg_agn_attr_group_node (agn_company_id bigint, agn_attr_group_id bigint, agn_spec_id bigint, agn_node_id bigint, agn_version_id bigint, agn_next_version_id bigint);
+create table if not exists tctg_agn_attr_group_node (agn_attr_group_id bigint, agn_company_id bigint, agn_spec_id bigint, agn_node_id bigint, agn_included varchar(1), agn_version_id bigint, agn_next_version_id bigint);
 create table if not exists tctg_ver_version (ver_company_id bigint, ver_id bigint);
 -- Security: users, roles (rol_admin Y: an administrator), the roles of a user, object groups and
 -- what each role may do (orm_object_action_id, an ObjectActionInfo id) on the objects of a group.
@@ -62,3 +62,19 @@ create sequence if not exists scu_seq start with 1;
 create table if not exists tsec_obg_object_group (obg_company_id bigint, obg_id bigint not null primary key,
   obg_name varchar(255));
 create sequence if not exists obg_seq start with 1;
+-- SQL builders: the node hierarchy of the specs (the parent and child nodes, in order), the items
+-- and categories picked in static selections; the short names the built SQL uses for the tables
+-- above. Attribute group nodes are written in the column order of the builders' INSERT ... SELECT
+-- (agn_included: the flag of a node added with the group, 'N' for a parent or child added to it).
+create table if not exists tctg_noh_node_hierarchy (noh_company_id bigint, noh_spec_id bigint, noh_parent_node_id bigint, noh_child_node_id bigint, noh_order bigint, noh_version_id bigint, noh_next_version_id bigint);
+create table if not exists tctg_sit_selected_item (sit_selection_id bigint, sit_catalog_id bigint, sit_item_id bigint);
+create table if not exists tctg_sca_selected_category (sca_selection_id bigint, sca_catalog_id bigint, sca_cat_tree_id bigint, sca_category_id bigint);
+create synonym if not exists agn for tctg_agn_attr_group_node;
+create synonym if not exists noh for tctg_noh_node_hierarchy;
+create synonym if not exists nod for tctg_nod_node;
+create synonym if not exists spc for tctg_spc_specification;
+create synonym if not exists spa for tctg_spa_spec_attributes;
+create synonym if not exists itm for tctg_itm_item;
+create synonym if not exists icm for tctg_icm_item_category_map;
+create synonym if not exists chi for tctg_chi_category_hierarchy;
+create synonym if not exists dhi for tdoc_dhi_doc_hierarchy;

@@ -47,4 +47,9 @@ public class CategoryTree extends AbstractVersioned implements ICategoryTree
     {
         return m_versionId;
     }
+
+    public int getObjectGroupId()
+    {
+        return m_container.getObjectGroupId();
+    }
 }

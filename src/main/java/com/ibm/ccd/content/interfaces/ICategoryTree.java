@@ -8,4 +8,6 @@ import com.ibm.ccd.element.interfaces.IVersioned;
  */
 public interface ICategoryTree extends IContainer, IVersioned
 {
+    /** The object group whose role grants say who may do what with the tree. */
+    public int getObjectGroupId();
 }
