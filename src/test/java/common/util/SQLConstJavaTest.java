@@ -158,4 +158,141 @@ public class SQLConstJavaTest
     assertTrue(byName, byName.contains("SEL_HIDDEN_FLAG = 'VISIBLESELECTION'") && byName.endsWith("UPPER(VALUE) LIKE 'C%'"));
     assertTrue(SQLConstJava.itemSelectionSetPopulateTrigoObjectMap(1, "4, 5").contains("(SEL_SELECTION_ID IN (4,5))"));
   }
+
+  @Test
+  public void importAndAggregationQueries()
+  {
+    content();
+    exec(ctx, workTable(SQLConstJava.itemTableStr(), "itt1"));
+    exec(ctx, "insert into itt1 (itt_primary_key, itt_item_id, itt_deleted, itt_move_icm, itt_seq, itt_type) values ('k', " + i1 + ", 0, 0, 4, 0)");
+    exec(ctx, SQLConstJava.getAggregationQueryUpdateItmForModifiedPKs("itt1", 4, 6, ctg, L));
+    assertEquals(i1 + ",6", rows(ctx, "select itm_id, itm_next_version_id from itm where itm_next_version_id < " + L));
+    exec(ctx, workTable(SQLConstJava.icmTableStr(), "imt1"));
+    exec(ctx, "insert into imt1 (imt_primary_key, imt_item_id, imt_cat_tree_id, imt_category_id, imt_deleted, imt_seq, imt_type) values ('k', "
+      + i2 + ", " + tree + ", " + b + ", 0, 4, 0)");
+    exec(ctx, SQLConstJava.getAggregationQueryDeleteUselessIcmRows("imt1", 4, c, 6, ctg, L));
+    assertEquals(i2 + "," + c + ",6", rows(ctx, "select icm_item_id, icm_category_id, icm_next_version_id from icm where icm_next_version_id < " + L));
+    exec(ctx, MessageFormat.format(SQLConstJava.mapTableStr(), "ikm1"));
+    exec(ctx, "create table iat1 (iat_primary_key varchar(300), iat_seq int, iat_deleted int, iat_node_id int, iat_order int, iat_parent_order int)");
+    exec(ctx, "insert into ikm1 values (" + i1 + ", 'k', 0, 4)");
+    exec(ctx, "insert into iat1 values ('k', 4, 0, 50, 0, 0)");
+    exec(ctx, SQLConstJava.getAggregationQueryMarkModifiedAttrsAsOld("iat1", "ikm1", 4, 6, ctg, L));
+    assertEquals(i1 + ",6", rows(ctx, "select ita_item_id, ita_next_version_id from ita where ita_next_version_id < " + L));
+    exec(ctx, SQLConstJava.categoryToDBCloneCategorySetMappings(d, 6, 1, L, b, tree));
+    assertEquals(i1 + ",6", rows(ctx, "select icm_item_id, icm_version_id from icm where icm_category_id = " + d));
+    exec(ctx, SQLConstJava.getItmIdTableCreateStr("dit1"));
+    exec(ctx, SQLConstJava.getRollbackCatInsertQry("dit1", 1, ctg));
+    assertEquals(ids(i1, i2, i3), rows(ctx, "select dit_item_id from dit1 order by 1"));
+    assertTrue(SQLConstJava.getCollabAreaImportItemsNotInCorrectStepQuery("itt1", 4).contains("FROM itt1 LEFT OUTER JOIN TWFL_CAE_COLL_AREA_ENTRY"));
+  }
+
+  @Test
+  public void attributeInheritanceQueries()
+  {
+    content();
+    String cols = "cab_company_id, cab_cat_tree_id, cab_category_id, cab_node_id, cab_value_numeric, cab_value_string, cab_value_date, "
+      + "cab_version_id, cab_next_version_id, cab_order, cab_parent_order, cab_row_order, cab_mod_user_id, cab_mod_date, ";
+    common.gendb.GenCtgCabCategoryAttributesTable.insert(ctx, new common.gendb.GenCtgCabCategoryAttributes(1, tree, b, 50, 0, "v", null, 0, L, 0, 0));
+    assertEquals(b + ",1 " + b + ",2", rows(ctx, SQLConstJava.inheritanceEntryDataPopulatorGetCabQuery("select cab_category_id, flt_order from",
+      "select " + cols + "1 from cab", "select " + cols + "2 from cab") + " order by 2"));
+    String keys = SQLConstJava.getItemItaQueryStr(true, true, ctg, 0, 5, 50, "3,4");
+    String values = SQLConstJava.getItemItaQueryStr(false, false, ctg, 7, 5, 50, null);
+    assertTrue(keys, keys.contains("AND B.itm_id in ( 3,4 )") && keys.contains("A.itm_primary_key = B.itm_primary_key"));
+    assertTrue(values, values.contains("WHERE ita_item_id = 7") && values.contains("A.ita_node_id = 50"));
+    assertEquals(2, SQLConstJava.getInheritedCabQryPart(true, 1, ctg, 5, 7, ctg, 7).split("flt_order = 1").length - 1);
+    assertEquals(-1, SQLConstJava.getInheritedCabQryPart(false, 1, ctg, 5, 7, ctg, 7).indexOf("flt_order = 1"));
+    assertTrue(SQLConstJava.getSelectCabStr(c, tree, 5).contains("chi_child_id = " + c + "\n"));
+    assertTrue(SQLConstJava.getItmsAffctdQryInheritanceRulesMgr(50, "3,4", 5, 1).contains("B.itm_id in (3,4)"));
+    assertTrue(SQLConstJava.getCatAffctdQryInheritanceRulesMgr(1, tree, 5, a).contains("chi_parent_id =  " + a));
+  }
+
+  @Test
+  public void entryDataGathererParts()
+  {
+    content();
+    StringBuffer from = new StringBuffer();
+    com.ibm.ccd.element.common.Node pk = new com.ibm.ccd.element.common.Node(new common.gendb.GenCtgNodNode(1, 9, 50, "pk", "STRING", 0, L));
+    SQLConstJava.entryDataGathererAppendFromSubClause(from, true, false, false, "itm", "tctg_itm_item", "ita", "tctg_ita_item_attributes",
+      "item", pk, null, null, 5, false, 0, 0, null);
+    assertEquals(i1 + ",b-val " + i2 + ",a-val", rows(ctx, "select itm_id, pk_row.ita_value_string from " + from + " where itm_id <> " + i3 + " order by 1"));
+    StringBuffer with = new StringBuffer(), sub = new StringBuffer();
+    SQLConstJava.entryDataGathererAppendCategoryIdsSubquery1(1, tree, 5, Arrays.asList(c), with, sub, true);
+    assertEquals(ids(a, b), rows(ctx, with + " " + sub + " order by 1"));
+    with = new StringBuffer();
+    from = new StringBuffer("tctg_cat_category");
+    SQLConstJava.entryDataGathererAppendJoinToChiFromClause(1, tree, 5, Arrays.asList(b), with, from, false);
+    assertEquals(ids(b, c, d), rows(ctx, with + " select cat_id from " + from + " where chi_parent_id is not null order by 1"));
+
+    // a static selection: i1 picked, categories c and d picked; the user may view the catalog's items only
+    exec(ctx, "insert into tctg_sit_selected_item values (30, " + ctg + ", " + i1 + ")");
+    exec(ctx, "insert into tctg_sca_selected_category values (30, " + ctg + ", " + tree + ", " + c + "), (30, " + ctg + ", " + tree + ", " + d + ")");
+    int role = role(ctx, 1, false);
+    grant(ctx, role, 8, ObjectActionInfo.Catalog__view_items);
+    EntryDataGatherer.InputData data = new EntryDataGatherer.InputData();
+    data.ctx = ctx;
+    data.entryParentContainer = ctx.getCatalogMgr().getCategoryTreeById(tree);
+    data.verId = 5;
+    data.catalogIdForItemsUnderParentCategory = ctg;
+    data.categoryTreeIdForChildrenUnderParentCategory = tree;
+    data.selection = new StaticSelectionBean(ctx, 30, ctg, tree);
+    data.restrictWithSelectionACGs = true;
+    assertEquals(ids(b, c), rows(ctx, gathered(data)));
+    grant(ctx, role, 7, ObjectActionInfo.Hierarchy__view_hierarchy_nodes);
+    assertEquals(ids(b, c, d), rows(ctx, gathered(data)));
+    assertEquals(ids(i1, i2), rows(ctx, data.selection.toSql() + " order by 1"));
+  }
+
+  /** The categories holding selected items and the selected categories, with their ancestors. */
+  static String gathered(EntryDataGatherer.InputData data)
+  {
+    StringBuffer with = new StringBuffer(), sub = new StringBuffer();
+    SQLConstJava.entryDataGathererAppendSelectionAndSecurityFilterForCategoriesAppendSql(data, with, sub);
+    SQLConstJava.entryDataGathererAppendCategorySelectionAndSecuritySubQuery(data, with, sub);
+    return with + " " + sub + " order by 1";
+  }
+
+  @Test
+  public void auditAndReportQueries()
+  {
+    AustinContext ctx = TestDatabase.freshContext();
+    java.util.Date from = new GregorianCalendar(2004, 4, 6).getTime(), to = new GregorianCalendar(2004, 4, 8).getTime();
+    String logs = SQLConstJava.getAuditLogsQueryStr(ctx, 3, new String[] {"LOGIN", "O'X"}, 5, from, to);
+    assertEquals("SELECT * FROM taud_alo_audit_log WHERE alo_company_id = 3 AND alo_event_name in ('LOGIN','O''X')"
+      + " AND alo_user_id = BIGINT('5') AND  Date(alo_timestamp)  >= Date('2004-05-06') AND  Date(alo_timestamp)  < Date('2004-05-08') ORDER BY alo_timestamp ", logs);
+    assertEquals("SELECT * FROM taud_alo_audit_log WHERE alo_company_id = 3 ORDER BY alo_timestamp ",
+      SQLConstJava.getAuditLogsQueryStr(ctx, 3, null, -1, null, null));
+    String events = SQLConstJava.getEventsQryStr(ctx, 3, 5, "2004-05-06", "x'y", "'A','B'");
+    assertTrue(events, events.contains(">= '2004-05-06'") && events.contains("< 'x''y'") && events.contains("alo_event_name IN ('A','B')"));
+    assertTrue(SQLConstJava.getAuditorQueryString(ctx, "2004-05-06", "T").contains("Date(usr_date) = '2004-05-06'"));
+    String po = SQLConstJava.getPOCountQuery(ctx, "org_name", "isAdmin", 3, 5, "2004-05-06", "", 0);
+    assertTrue(po, po.contains("Date('por_order_date') >= '2004-05-06'") && !po.contains("<=") && po.contains("urm_user_id = 5"));
+  }
+
+  @Test
+  public void attributeGroupMethodsChangeTheGroupsNodes()
+  {
+    AustinContext ctx = TestDatabase.freshContext();
+    int[][] noh = {{100, 101}, {101, 102}, {101, 103}, {100, 104}};
+    for (int i = 0; i < noh.length; i++)
+    {
+      exec(ctx, "insert into noh values (1, 9, " + noh[i][0] + ", " + noh[i][1] + ", " + i + ", 0, " + L + ")");
+    }
+    exec(ctx, "insert into agn values (1, 1, 9, 102, 'Y', 0, " + L + "), (1, 1, 9, 105, 'Y', 0, " + L + "), (2, 1, 9, 103, 'Y', 0, " + L + ")");
+    String nodes = "select agn_node_id, agn_included, agn_version_id, agn_next_version_id from agn where agn_attr_group_id = 1 order by 1";
+    SQLConstJava.attrGroupPopulateAgn(ctx, 1, "N", L, 5);
+    assertEquals("100,N,5," + L + " 101,N,5," + L + " 102,Y,0," + L + " 105,Y,0," + L, rows(ctx, nodes));
+    SQLConstJava.attrGroupDeleteChildNodes(ctx, 1, 1, 9, 5, L, 101);
+    assertEquals("100,N,5," + L + " 101,N,5," + L + " 105,Y,0," + L, rows(ctx, nodes));
+    SQLConstJava.attrGroupDeleteDynamicGroupingNodeSql(ctx, 1, 1, 9, 100, 5, L);
+    assertEquals("100,N,5," + L + " 105,Y,0," + L, rows(ctx, nodes));
+    SQLConstJava.deleteAgnAttrGroupName(ctx, 1, "select agn_spec_id, agn_node_id from agn where agn_attr_group_id = 1", 5, L);
+    assertEquals("105,Y,0,4", rows(ctx, nodes));
+    assertEquals("103", rows(ctx, "select agn_node_id from agn where agn_attr_group_id = 2"));
+    ArrayList columns = new ArrayList(Arrays.asList("agn_node_id", "agn_attr_group_id"));
+    String cursor = SQLConstJava.buildCursorQuery("c1", "select agn_node_id, agn_attr_group_id from agn",
+      "update agn set agn_included = ''{1}'' where agn_node_id = {0}", columns, null);
+    assertEquals(2, SQLConstJava.executeCursorUpdate(ctx, cursor));
+    assertEquals("105,1 103,2", rows(ctx, "select agn_node_id, agn_included from agn order by agn_attr_group_id"));
+    assertEquals(0, SQLConstJava.executeCursorUpdate(ctx, cursor.replace("update agn", "update nothing")));
+  }
 }
