@@ -295,4 +295,22 @@ public class SQLConstJavaTest
     assertEquals("105,1 103,2", rows(ctx, "select agn_node_id, agn_included from agn order by agn_attr_group_id"));
     assertEquals(0, SQLConstJava.executeCursorUpdate(ctx, cursor.replace("update agn", "update nothing")));
   }
+
+  @Test
+  public void datesAreWrittenInTheDatabaseFormats() throws Exception
+  {
+    AustinContext ctx = new AustinContext();
+    common.context.DateContext dates = ctx.getDateContext();
+    java.util.Date day = dates.parseJava2HtmlDate("2004-05-06");
+    assertEquals("2004-05-06", dates.formatJava4DBDate(day));
+    assertEquals(day, dates.parseCurrentDate("2004-05-06"));
+    assertEquals("2004-05-06-07.08.09", dates.formatJava4DBDateTime(dates.getDatefromDateTimeWithSeconds("2004-05-06 07:08:09")));
+    assertEquals("2004-05-06", SQLConstJava.getComparatorDateFormat(ctx, "2004-5-6"));
+    assertEquals("6.5.2004", SQLConstJava.getComparatorDateFormat(ctx, "6.5.2004"));
+    assertEquals("2004-05-06", SQLConstJava.getComparatorDateFormat_JavaHtml2(ctx, "2004-05-06"));
+    assertEquals("'2004-05-06'", SQLConstJava.getDynamicSelectionRuleDateOnlyPredicateStr(ctx, "2004-05-06"));
+    assertEquals("'o''k'", SQLConstJava.getDynamicSelectionRuleDateOnlyPredicateStr(ctx, "o'k"));
+    assertEquals(" timestamp('2004-05-06-07.08.09')", SQLConstJava.getDynamicSelectionRuleDateTimePredicateStr(ctx, "2004-05-06 07:08:09"));
+    assertEquals(" timestamp('2004-05-06')", SQLConstJava.getDynamicSelectionRuleDateTimePredicateStr(ctx, "2004-05-06"));
+  }
 }
