@@ -10,6 +10,9 @@ import common.interpreter.operation.WriteDocOperation;
 import common.interpreter.operation.ConstantNumberOperation;
 import common.interpreter.operation.ConstantStringOperation;
 import common.locale.ResourceList;
+import common.db.Int1DProcessor;
+import common.util.DelimitedStringTools;
+import common.util.SQLConstJava;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,5 +62,10 @@ public class Example
         new WriteDocOperation(new ConstantObjectOperation(out), new ConstantObjectOperation(doc)).invoke(vars);
         out.println();
         out.flush();
+
+        // SQL builders: a query built from its inputs (the first 10 items of catalogs 1 and 2), run.
+        String items = SQLConstJava.getRowNumLessThanClause("select itm_id from tctg_itm_item where "
+            + DelimitedStringTools.fixInStatementMaxExpression("itm_container_id in", "1,2", false), 10);
+        System.out.println("Items: " + Arrays.toString((int[]) ctx.getDBContext().newQuery(items).execute(Int1DProcessor.inst())));
     }
 }
