@@ -18,6 +18,9 @@ import common.interpreter.operation.WriteDocOperation;
 import common.interpreter.operation.ConstantNumberOperation;
 import common.interpreter.operation.ConstantStringOperation;
 import common.locale.ResourceList;
+import common.db.Int1DProcessor;
+import common.util.DelimitedStringTools;
+import common.util.SQLConstJava;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,5 +93,9 @@ public class Example
         {
             System.out.println("Workflow step " + ((AbstractStep) step).getName() + ": " + step.getClass().getSimpleName());
         }
+        // SQL builders: a query built from its inputs (the first 10 items of catalogs 1 and 2), run.
+        String items = SQLConstJava.getRowNumLessThanClause("select itm_id from tctg_itm_item where "
+            + DelimitedStringTools.fixInStatementMaxExpression("itm_container_id in", "1,2", false), 10);
+        System.out.println("Items: " + Arrays.toString((int[]) ctx.getDBContext().newQuery(items).execute(Int1DProcessor.inst())));
     }
 }

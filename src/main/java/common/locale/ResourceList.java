@@ -51,4 +51,7 @@ public class ResourceList
     // Workflows: active locks of collaboration area entries, step kinds (ids 800-899).
     public static final int WORKFLOW_ERROR_ENTRY_RESERVED = 800;
     public static final int WORKFLOW_ERROR_UNKNOWN_STEP_TYPE = 801;
+
+    // Selection types (ids 1000-1099).
+    public static final int SELECTIONTYPEENUM_ENUM_STR_VISIBLESELECTION = 1000;
 }

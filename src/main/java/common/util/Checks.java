@@ -25,4 +25,10 @@ public class Checks
 
     /** The id of no category (as a NULL category id reads): an entry mapped to it has no source category. */
     public static final int CATEGORY_ID_DEFAULT_VALUE = -1;
+
+    /** True for the id of a user: ids start at 1, so an unset id (0, -1, ...) is not one. */
+    public static boolean isUserIdValid(int userId)
+    {
+        return userId > 0;
+    }
 }

@@ -97,4 +97,9 @@ public class CategoryTree extends AbstractVersioned implements ICategoryTree
         m_marked.clear();
         return saved == 0 ? -1 : saved;
     }
+
+    public int getObjectGroupId()
+    {
+        return m_container.getObjectGroupId();
+    }
 }

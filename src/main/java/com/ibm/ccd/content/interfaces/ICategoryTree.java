@@ -21,4 +21,7 @@ public interface ICategoryTree extends IContainer, IVersioned
      * savedIds and unmarks them: the number of categories saved, or -1 when none was.
      */
     public int toDB(int mode, ArrayList savedIds, SaveEventTypeEnum saveEventType) throws AustinException;
+
+    /** The object group whose role grants say who may do what with the tree. */
+    public int getObjectGroupId();
 }
