@@ -23,7 +23,7 @@ public class MapBean implements INamed {
   INamed bean1;
   INamed bean2;
   ISpecMap bean;
-  String map_type;
+  String map_type = "";
   /**
    * Only the four-argument constructor sets this.
    */
@@ -38,7 +38,7 @@ public class MapBean implements INamed {
     this.bean2 = bean2;
     // Spec then catalog gives file-spec-to-catalog, catalog then spec gives
     // catalog-to-market-spec, and two catalogs give catalog-to-catalog. Any other pair leaves
-    // map_type unset.
+    // map_type empty.
     if (bean1 instanceof SpecBean && bean2 instanceof CatalogBean)
       map_type = SpecMapType.FILE_SPEC_CATALOG_MAP_ENUM.db;
     else if (bean1 instanceof CatalogBean && bean2 instanceof SpecBean)

@@ -122,4 +122,13 @@ public class AustinContext
         }
         return m_docStoreMgr;
     }
+
+    /** The message of the id as a MessageBundle.Map: its name to its text. */
+    public common.locale.MessageBundle.Map getMap(int id)
+    {
+        common.locale.MessageBundle.Map map = new common.locale.MessageBundle.Map();
+        AustinMessage message = getMessage(id);
+        map.put(message.getMessageName(), message.toString());
+        return map;
+    }
 }

@@ -35,4 +35,38 @@ public class DateContext
     {
         return date == null ? null : new SimpleDateFormat(DBConst.JAVA2DB_DATETIME).format(date);
     }
+
+    // Page beans: dates as the user reads and writes them, in the page date format
+    // (DateInputCtrl.dateOnlyFormat), with the time of day after it when asked for.
+
+    /** The date in the page format, with " HH:mm:ss" after it when withTime; "" for null. */
+    public String formatDateAsUserSpecified(Date date, boolean withTime)
+    {
+        return date == null ? "" : new SimpleDateFormat(userPattern() + (withTime ? " HH:mm:ss" : "")).format(date);
+    }
+
+    /** The date a user wrote, with or without the time of day; AustinException when it is neither. */
+    public Date parseDate(String text)
+    {
+        try
+        {
+            return new SimpleDateFormat(userPattern() + " HH:mm:ss").parse(text);
+        }
+        catch (ParseException e)
+        {
+            try
+            {
+                return new SimpleDateFormat(userPattern()).parse(text);
+            }
+            catch (ParseException e2)
+            {
+                throw new AustinException("Not a date: " + text, e2);
+            }
+        }
+    }
+
+    private static String userPattern()
+    {
+        return ((SimpleDateFormat) common.web.webobjects.controls.DateInputCtrl.dateOnlyFormat).toPattern();
+    }
 }

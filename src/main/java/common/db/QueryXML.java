@@ -678,6 +678,7 @@ public class QueryXML {
 	static public int	GEN_CTG_FEE_FEED_INSERTALL	= 528;
 	static public int	GEN_CTG_FEE_FEED_DELBYCOMPANY	= 529;
 	static public int	GEN_CTG_FEE_FEED_DELBYID	= 530;
+	static public int	GEN_DIS_DST_MKT_DISTRIBUTION_GETBYCOMPANY	= 948;
 	static public int	GEN_CTG_FEE_FEED_DELBYCTGIDCATTREEID	= 531;
 	static public int	GEN_CTG_FEE_FEED_GETBYCOMPANY	= 532;
 	static public int	GEN_CTG_FEE_FEED_GETBYCATALOGID	= 533;

@@ -47,4 +47,42 @@ public class ResourceList
     public static final int CONNECTIVITY_ERROR_ATTRIBUTE_NOT_IN_SPEC = 602;
     public static final int CONNECTIVITY_ERROR_VALUE_NOT_OF_TYPE = 603;
     public static final int CONNECTIVITY_ERROR_SPEC_MAP_WITHOUT_SPEC = 604;
+
+    // Page beans: their enums, type labels and texts; the event groups and events (ids 900-999).
+    public static final int FEEDTYPEENUM_ENUM_STR_ITEM_FEED = 900;
+    public static final int SPECMAPTYPE_ENUM_STR_FILE_SPEC_CATALOG_MAP = 901;
+    public static final int SPECMAPTYPE_ENUM_STR_CATALOG_MARKET_SPEC_MAP = 902;
+    public static final int SPECMAPTYPE_ENUM_STR_CATALOG_CATALOG_MAP = 903;
+    public static final int SPECMAPTYPE_ENUM_STR_FILE_SPEC_CATALOG_SPEC_MAP = 904;
+    public static final int SPECMAPTYPE_ENUM_STR_CATALOG_SPEC_MARKET_SPEC_MAP = 905;
+    public static final int SYNDICATIONTYPEENUM_ENUM_STR_CONTENT_ALL = 906;
+    public static final int AUSTINBEANS_INFO_DATE = 907;
+    public static final int SEARCH_INFO_ALL = 908;
+    public static final int SELECTBEANS_INFO_EVENT_GROUP = 909;
+    public static final int SELECTBEANS_INFO_EVENT_TYPE = 910;
+    public static final int GENERIC_ERROR_MESSAGE = 911;
+    public static final int AUSTINBEANS_INFO_INPUT_PARAMETERS_VALUE_SET = 912;
+    public static final int LOOKUP_INFO_LOOKUP_TABLE = 913;
+    public static final int LOOKUP_INFO_NONE = 914;
+    public static final int CATALOG_INFO_FILE_TO_CATALOG_MAPPING = 915;
+    public static final int CATALOG_INFO_CATALOG_TO_DESTINATION_MAPPING = 916;
+    public static final int CATALOG_INFO_CATALOG_TO_CATALOG_MAPPING = 917;
+    public static final int AUSTINBEANS_INFO_ACCESS_CONTROL_GROUP = 918;
+    public static final int AUSTINBEANS_INFO_OBJECT_TYPE = 919;
+    public static final int GENERAL_INFO_ROLE = 920;
+    public static final int AUSTINBEANS_MAP_USE_DEFAULT_PORT = 921;
+    public static final int AUSTINBEANS_INFO_NONE = 922;
+    public static final int AUSTINBEANS_INFO_SPEC_ATTRIBUTE = 923;
+    public static final int SELECTBEANS_INFO_SPEC_MAP_TYPE = 924;
+    public static final int CATALOG_INFO_SPEC_TYPE = 925;
+    public static final int SELECTBEANS_INFO_SYNDICATION_TYPE = 926;
+    public static final int GENERAL_INFO_VERSION = 927;
+    public static final int EVENT_INFO_GROUP_IMPORT = 928;
+    public static final int EVENT_INFO_GROUP_EXPORT = 929;
+    public static final int EVENT_INFO_GROUP_WORKFLOW = 930;
+    public static final int EVENT_INFO_IMPORT_COMPLETED = 931;
+    public static final int EVENT_INFO_IMPORT_FAILED = 932;
+    public static final int EVENT_INFO_EXPORT_COMPLETED = 933;
+    public static final int EVENT_INFO_EXPORT_FAILED = 934;
+    public static final int EVENT_INFO_WORKFLOW_STEP_TIMED_OUT = 935;
 }

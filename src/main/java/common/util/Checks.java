@@ -19,4 +19,26 @@ public class Checks
             throw new AustinException("Invalid object type id: " + s, e);
         }
     }
+
+    // Page beans: spec and version ids.
+
+    /** The spec id of no spec. */
+    public static final int SPEC_ID_DEFAULT_VALUE = -1;
+
+    /** The version id written in s; -1 (no version) when s is null or empty. */
+    public static int checkVersionId(String s)
+    {
+        if (s == null || s.trim().length() == 0)
+        {
+            return -1;
+        }
+        try
+        {
+            return Integer.parseInt(s.trim());
+        }
+        catch (RuntimeException e)
+        {
+            throw new AustinException("Invalid version id: " + s, e);
+        }
+    }
 }

@@ -17,4 +17,7 @@ public class Const extends DBConst
         new DecimalFormat("0.###############", DecimalFormatSymbols.getInstance(Locale.US));
     /** The charset of a script output file, and of a docstore document, when none is named. */
     public static final String FILE_DOWNLOAD_DEFAULT_CHARSET_VALUE = "UTF-8";
+
+    /** The charset a docstore document saved from a page is written in when it names none. */
+    public static final String CHARSET_VALUE = FILE_DOWNLOAD_DEFAULT_CHARSET_VALUE;
 }

@@ -89,4 +89,31 @@ public class StringUtils
     {
         return DelimitedStringTools.arrayListToDelim(ids, ",");
     }
+
+    // Page beans: a document's name and messages of a named bundle.
+
+    /** The last part of a path: getNameFromPath("/feeds/a.csv") is "a.csv". */
+    public static String getNameFromPath(String path)
+    {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /**
+     * The text of a message of the named resource bundle: msg is its key, followed by the
+     * values of its {0}, {1}, ... each after delim ("KEY~~a~~b"); msg itself when the bundle has
+     * no such key.
+     */
+    public static String getLocalizedMsg(String bundle, String msg, String delim)
+    {
+        String[] parts = msg.split(java.util.regex.Pattern.quote(delim), -1);
+        try
+        {
+            String text = java.util.ResourceBundle.getBundle(bundle).getString(parts[0]);
+            return java.text.MessageFormat.format(text, (Object[]) java.util.Arrays.copyOfRange(parts, 1, parts.length));
+        }
+        catch (java.util.MissingResourceException e)
+        {
+            return msg;
+        }
+    }
 }

@@ -62,3 +62,6 @@ create sequence if not exists scu_seq start with 1;
 create table if not exists tsec_obg_object_group (obg_company_id bigint, obg_id bigint not null primary key,
   obg_name varchar(255));
 create sequence if not exists obg_seq start with 1;
+-- Distributions: where a company's exported content goes, by name and type.
+create table if not exists tdis_dst_mkt_distribution (dst_company_id bigint, dst_id bigint not null primary key,
+  dst_name varchar(255), dst_type varchar(255));
