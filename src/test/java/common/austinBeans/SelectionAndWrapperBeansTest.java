@@ -1,0 +1,87 @@
+package common.austinBeans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import common.context.AustinContext;
+import common.enum_.gen.FeedTypeEnum;
+import common.enum_.gen.SyndicationTypeEnum;
+import common.gendb.GenSecObtObjectType;
+import java.text.SimpleDateFormat;
+import org.junit.Test;
+
+public class SelectionAndWrapperBeansTest
+{
+  private final AustinContext ctx = new AustinContext();
+
+  @Test
+  public void selectionAndFilterValuesStartAndResetAsTheirPagesExpect() throws Exception
+  {
+    assertEquals("All", new MktsBean().getName());
+    assertEquals("All", new POStatusBean().getName());
+    assertEquals("All", new DiffCatItemsBean().getName());
+    DiffTypeBean diff = new DiffTypeBean(ctx);
+    assertEquals("All", diff.diff_type_ids);
+
+    MktCategTreeBean tree = new MktCategTreeBean();
+    assertTrue(tree.isValid());
+    tree.setId("-1");
+    assertFalse(tree.isValid());
+
+    DataFeedBean feed = new DataFeedBean();
+    feed.setFeedType("OTHER");
+    feed.setFileSpecId("3");
+    feed.init();
+    assertEquals(FeedTypeEnum.ITEM_FEED_ENUM.db, feed.getFeedType());
+    assertEquals("-1", feed.getFileSpecId());
+
+    RemoteDataBean remote = new RemoteDataBean();
+    remote.filename = "a.csv";
+    remote.query = "select 1";
+    remote.invalidate();
+    assertEquals("", remote.getName());
+    assertEquals("", remote.query);
+
+    SyndicationTypeBean syn = new SyndicationTypeBean(ctx);
+    assertEquals("Syndication type", syn.getType());
+    assertEquals(SyndicationTypeEnum.CONTENT_ALL_ENUM, syn.getSyndicationType());
+
+    DistributionGroupBean dg = new DistributionGroupBean();
+    dg.updateData("1,2", "7");
+    assertEquals("1,2", dg.getDistsString());
+    assertEquals("7", dg.getDistGrpsString());
+
+    DateBean date = new DateBean(ctx, null, "end");
+    date.setName("2004-03-05 06:07:08");
+    assertEquals("Date end 2004-03-05 06:07:08", date.getName());
+    date.setName("2004-03-06");
+    assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2004-03-06"), date.getDate());
+    date.setName("not a date");
+    assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2004-03-06"), date.getDate());
+  }
+
+  @Test
+  public void wrappersNameTheirObjectAndLabelItsKind()
+  {
+    GenSecObtObjectType row = new GenSecObtObjectType();
+    row.setName("Catalog");
+    ObjectTypeBean type = new ObjectTypeBean(row);
+    type.setName("Renamed");
+    assertEquals("Catalog", row.getName());
+    type.setBean(row);
+    assertEquals("Catalog", type.getName());
+    assertEquals("Object type", new ObjectTypeBean(ctx).getType());
+
+    ObjectGroupBean group = new ObjectGroupBean(ctx);
+    assertEquals("Access control group", group.getType());
+    assertNull(group.getName());
+
+    RoleBean role = new RoleBean(ctx);
+    role.setRoleName("Buyer");
+    assertEquals("Role", role.getType());
+    assertEquals("Buyer", role.getName());
+    assertEquals(-1, role.getRoleId());
+  }
+}
