@@ -1,3 +1,4 @@
+import common.austinBeans.DocBean;
 import common.context.AustinContext;
 import common.db.CreateSchema;
 import common.gendb.GenCtgFeeFeed;
@@ -59,5 +60,13 @@ public class Example
         new WriteDocOperation(new ConstantObjectOperation(out), new ConstantObjectOperation(doc)).invoke(vars);
         out.println();
         out.flush();
+
+        // Page beans: a document a page holds, saved and loaded through its bean.
+        DocBean page = new DocBean(ctx, "/examples/", "document");
+        page.setName("page.txt");
+        page.setContent("<b>page</b> content");
+        page.toDB(ctx);
+        page.fromDb(ctx);
+        System.out.println("Page bean " + page.getPath() + ": " + page.getHTMLSafeContent());
     }
 }
