@@ -3,8 +3,16 @@ import common.context.AustinContext;
 import common.db.CreateSchema;
 import common.gendb.GenCtgFeeFeed;
 import common.gendb.GenCtgFeeFeedTable;
+import common.gendb.GenSecScuUser;
+import common.gendb.GenWflStdStepDef;
+import common.gendb.GenWflStdStepDefTable;
+import common.gendb.GenWflWfdWorkflowDef;
+import common.gendb.GenWflWfdWorkflowDefTable;
+import com.ibm.ccd.workflow.common.Workflow;
+import com.ibm.ccd.workflow.common.steps.AbstractStep;
 import common.enum_.gen.SaveEventTypeEnum;
 import com.ibm.ccd.docstore.interfaces.IDoc;
+import common.interpreter.operation.CloneUserOperation;
 import common.interpreter.operation.ConcatOperation;
 import common.interpreter.operation.ConstantObjectOperation;
 import common.interpreter.operation.WriteDocOperation;
@@ -60,6 +68,29 @@ public class Example
         new WriteDocOperation(new ConstantObjectOperation(out), new ConstantObjectOperation(doc)).invoke(vars);
         out.println();
         out.flush();
+
+        // Users: as the seeded Admin (the settings' user), clone Admin as user buyer with its
+        // roles; null when buyer exists already.
+        CloneUserOperation clone = new CloneUserOperation();
+        clone.init(new ArrayList(Arrays.asList(new ConstantStringOperation("Admin"), new ConstantStringOperation("buyer"),
+            new ConstantStringOperation("Bea"), new ConstantStringOperation("Buyer"), new ConstantStringOperation("bea@example.com"),
+            new ConstantObjectOperation(Boolean.TRUE), new ConstantStringOperation("changeit"), new ConstantObjectOperation(null))));
+        GenSecScuUser buyer = (GenSecScuUser) clone.invoke(vars);
+        System.out.println(buyer == null ? "User buyer exists already" : "Cloned Admin as user " + buyer.getUserId()
+            + " (" + buyer.getUsername() + "), roles: " + ctx.getSecurityContext().getRolesForUser(buyer.getUserId(), company).length);
+
+        // Workflows: a workflow of two steps, loaded with each step as the class of its kind.
+        int wfl = GenWflWfdWorkflowDefTable.getSequence(ctx);
+        GenWflWfdWorkflowDefTable.insertAll(ctx, new GenWflWfdWorkflowDef(company, wfl, "review", ""));
+        for (String kind : new String[] {"INITIAL", "FIXIT"})
+        {
+            GenWflStdStepDefTable.insertAll(ctx, new GenWflStdStepDef(company, GenWflStdStepDefTable.getSequence(ctx), wfl,
+                kind.toLowerCase(), "", kind, -1, "", "", "", 'N', -1));
+        }
+        for (Object step : ((Workflow) Workflow.getById(ctx, wfl)).getSteps())
+        {
+            System.out.println("Workflow step " + ((AbstractStep) step).getName() + ": " + step.getClass().getSimpleName());
+        }
 
         // Page beans: a document a page holds, saved and loaded through its bean.
         DocBean page = new DocBean(ctx, "/examples/", "document");

@@ -123,6 +123,17 @@ public class AustinContext
         return m_docStoreMgr;
     }
 
+    private com.ibm.ccd.workflow.common.WorkflowMgr m_workflowMgr;
+
+    public com.ibm.ccd.workflow.common.WorkflowMgr getWorkflowMgr()
+    {
+        if (m_workflowMgr == null)
+        {
+            m_workflowMgr = new com.ibm.ccd.workflow.common.WorkflowMgr(this);
+        }
+        return m_workflowMgr;
+    }
+
     /** The message of the id as a MessageBundle.Map: its name to its text. */
     public common.locale.MessageBundle.Map getMap(int id)
     {

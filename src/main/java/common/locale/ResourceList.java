@@ -48,6 +48,10 @@ public class ResourceList
     public static final int CONNECTIVITY_ERROR_VALUE_NOT_OF_TYPE = 603;
     public static final int CONNECTIVITY_ERROR_SPEC_MAP_WITHOUT_SPEC = 604;
 
+    // Workflows: active locks of collaboration area entries, step kinds (ids 800-899).
+    public static final int WORKFLOW_ERROR_ENTRY_RESERVED = 800;
+    public static final int WORKFLOW_ERROR_UNKNOWN_STEP_TYPE = 801;
+
     // Page beans: their enums, type labels and texts; the event groups and events (ids 900-999).
     public static final int FEEDTYPEENUM_ENUM_STR_ITEM_FEED = 900;
     public static final int SPECMAPTYPE_ENUM_STR_FILE_SPEC_CATALOG_MAP = 901;

@@ -20,6 +20,12 @@ public class Checks
         }
     }
 
+    /** The id of no item (as a NULL item id reads): an entry mapped to it has no source item. */
+    public static final int ITEM_ID_DEFAULT_VALUE = -1;
+
+    /** The id of no category (as a NULL category id reads): an entry mapped to it has no source category. */
+    public static final int CATEGORY_ID_DEFAULT_VALUE = -1;
+
     // Page beans: spec and version ids.
 
     /** The spec id of no spec. */
