@@ -25,6 +25,7 @@ public class WorkflowInstanceBean implements INamed{
   String type = "Workflow Instance";
 
   private WorkflowInstanceBean(AustinContext ctx,IWorkflow workflow) {
+    this.bean = workflow;
     try{
       if( null == this.bean ){
         this.bean = ctx.getWorkflowMgr().newWorkflow();

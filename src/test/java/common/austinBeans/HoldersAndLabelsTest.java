@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.ccd.workflow.interfaces.IWorkflow;
 import common.context.AustinContext;
 import common.locale.MessageBundle;
 import common.locale.ResourceList;
@@ -81,6 +82,12 @@ public class HoldersAndLabelsTest
     assertEquals("Date start", start.getType());
     assertEquals("_start", start.getWhichString());
     assertEquals("", new DateBean(ctx, null, null).getWhichString());
+
+    assertEquals("Workflow a", new WorkflowBean(null, "a").getType());
+    assertEquals("_b", new WorkflowInstanceBean((IWorkflow) null, "b").getWhichString());
+    assertEquals("Workflow Instance", new WorkflowInstanceBean((IWorkflow) null, null).getType());
+    assertEquals("Workflow Step next", new WorkflowStepBean(null, "next").getType());
+    assertEquals("", new WorkflowStepBean(null, "").getWhichString());
 
   }
 }

@@ -2,13 +2,21 @@ package common.austinBeans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.ccd.workflow.common.Workflow;
+import com.ibm.ccd.workflow.interfaces.IWorkflow;
 import common.context.AustinContext;
+import common.db.TestDatabase;
 import common.enum_.gen.FeedTypeEnum;
 import common.enum_.gen.SyndicationTypeEnum;
 import common.gendb.GenSecObtObjectType;
+import common.gendb.GenWflStdStepDef;
+import common.gendb.GenWflWfdWorkflowDef;
+import common.gendb.GenWflWfdWorkflowDefTable;
 import java.text.SimpleDateFormat;
 import org.junit.Test;
 
@@ -83,5 +91,25 @@ public class SelectionAndWrapperBeansTest
     assertEquals("Role", role.getType());
     assertEquals("Buyer", role.getName());
     assertEquals(-1, role.getRoleId());
+  }
+
+  @Test
+  public void workflowBeansWrapTheWorkflowTheyAreGiven()
+  {
+    AustinContext db = TestDatabase.freshContext();
+    int id = GenWflWfdWorkflowDefTable.getSequence(db);
+    GenWflWfdWorkflowDefTable.insertAll(db, new GenWflWfdWorkflowDef(1, id, "review", ""));
+    IWorkflow review = Workflow.getById(db, id);
+    WorkflowBean wf = new WorkflowBean(review);
+    assertEquals("review", wf.getName());
+    assertSame(review, new WorkflowInstanceBean(db, wf).getBean());
+    assertEquals("review", new WorkflowInstanceBean(db, wf).getName());
+    WorkflowBean fresh = new WorkflowBean(db);
+    assertEquals("", fresh.getName());
+    assertNotSame(fresh.getBean(), new WorkflowInstanceBean(db, new WorkflowBean((IWorkflow) null)).getBean());
+    assertEquals("", new WorkflowInstanceBean(db, new WorkflowBean((IWorkflow) null)).getName());
+    assertNull(new WorkflowStepBean(db).getName());
+    GenWflStdStepDef step = new GenWflStdStepDef(1, 4, id, "approve", "", "GENERAL", -1, "", "", "", 'N', -1);
+    assertEquals("approve", new WorkflowStepBean(step).getName());
   }
 }
