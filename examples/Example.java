@@ -1,3 +1,4 @@
+import common.austinBeans.DocBean;
 import common.context.AustinContext;
 import common.db.CreateSchema;
 import common.gendb.GenCtgFeeFeed;
@@ -97,5 +98,14 @@ public class Example
         String items = SQLConstJava.getRowNumLessThanClause("select itm_id from tctg_itm_item where "
             + DelimitedStringTools.fixInStatementMaxExpression("itm_container_id in", "1,2", false), 10);
         System.out.println("Items: " + Arrays.toString((int[]) ctx.getDBContext().newQuery(items).execute(Int1DProcessor.inst())));
+
+
+        // Page beans: a document a page holds, saved and loaded through its bean.
+        DocBean page = new DocBean(ctx, "/examples/", "document");
+        page.setName("page.txt");
+        page.setContent("<b>page</b> content");
+        page.toDB(ctx);
+        page.fromDb(ctx);
+        System.out.println("Page bean " + page.getPath() + ": " + page.getHTMLSafeContent());
     }
 }

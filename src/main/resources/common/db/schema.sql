@@ -123,3 +123,6 @@ create synonym if not exists itm for tctg_itm_item;
 create synonym if not exists icm for tctg_icm_item_category_map;
 create synonym if not exists chi for tctg_chi_category_hierarchy;
 create synonym if not exists dhi for tdoc_dhi_doc_hierarchy;
+-- Distributions: where a company's exported content goes, by name and type.
+create table if not exists tdis_dst_mkt_distribution (dst_company_id bigint, dst_id bigint not null primary key,
+  dst_name varchar(255), dst_type varchar(255));
