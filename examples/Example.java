@@ -1,6 +1,13 @@
+import com.ibm.ccd.docstore.interfaces.IDoc;
+import com.ibm.ccd.workflow.common.Workflow;
+import com.ibm.ccd.workflow.common.steps.AbstractStep;
 import common.austinBeans.DocBean;
 import common.context.AustinContext;
 import common.db.CreateSchema;
+import common.db.Int1DProcessor;
+import common.enum_.gen.SaveEventTypeEnum;
+import common.gendb.GenCtgCtgCatalog;
+import common.gendb.GenCtgCtgCatalogTable;
 import common.gendb.GenCtgFeeFeed;
 import common.gendb.GenCtgFeeFeedTable;
 import common.gendb.GenSecScuUser;
@@ -8,18 +15,14 @@ import common.gendb.GenWflStdStepDef;
 import common.gendb.GenWflStdStepDefTable;
 import common.gendb.GenWflWfdWorkflowDef;
 import common.gendb.GenWflWfdWorkflowDefTable;
-import com.ibm.ccd.workflow.common.Workflow;
-import com.ibm.ccd.workflow.common.steps.AbstractStep;
-import common.enum_.gen.SaveEventTypeEnum;
-import com.ibm.ccd.docstore.interfaces.IDoc;
 import common.interpreter.operation.CloneUserOperation;
 import common.interpreter.operation.ConcatOperation;
-import common.interpreter.operation.ConstantObjectOperation;
-import common.interpreter.operation.WriteDocOperation;
 import common.interpreter.operation.ConstantNumberOperation;
+import common.interpreter.operation.ConstantObjectOperation;
 import common.interpreter.operation.ConstantStringOperation;
+import common.interpreter.operation.GetCatalogNamesListOperation;
+import common.interpreter.operation.WriteDocOperation;
 import common.locale.ResourceList;
-import common.db.Int1DProcessor;
 import common.util.DelimitedStringTools;
 import common.util.SQLConstJava;
 import java.io.PrintWriter;
@@ -94,11 +97,22 @@ public class Example
         {
             System.out.println("Workflow step " + ((AbstractStep) step).getName() + ": " + step.getClass().getSimpleName());
         }
+
+        // Catalogs: one made through its table, listed by the catalog-names operation as the
+        // seeded Admin sees them (an administrator sees all).
+        GetCatalogNamesListOperation names = new GetCatalogNamesListOperation();
+        names.init(new ArrayList());
+        if (((HashMap) names.invoke(vars)).isEmpty())
+        {
+            GenCtgCtgCatalogTable.insertAll(ctx, new GenCtgCtgCatalog(company, GenCtgCtgCatalogTable.getSequence(ctx),
+                "Apparel", "GENERAL", -1));
+        }
+        System.out.println("Catalogs: " + names.invoke(vars));
+
         // SQL builders: a query built from its inputs (the first 10 items of catalogs 1 and 2), run.
         String items = SQLConstJava.getRowNumLessThanClause("select itm_id from tctg_itm_item where "
             + DelimitedStringTools.fixInStatementMaxExpression("itm_container_id in", "1,2", false), 10);
         System.out.println("Items: " + Arrays.toString((int[]) ctx.getDBContext().newQuery(items).execute(Int1DProcessor.inst())));
-
 
         // Page beans: a document a page holds, saved and loaded through its bean.
         DocBean page = new DocBean(ctx, "/examples/", "document");

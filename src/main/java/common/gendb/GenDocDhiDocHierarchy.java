@@ -6,7 +6,7 @@ package common.gendb;
  * Definition:
  *    dhi_cmp_id [BIGINT],
  *    dhi_doc_id [BIGINT],
- *    dhi_path [VARCHAR],
+ *    dhi_doc_path [VARCHAR],
  */
 public class GenDocDhiDocHierarchy {
 
@@ -16,7 +16,7 @@ public class GenDocDhiDocHierarchy {
     /** bigint at database: dhi_doc_id */
     protected int m_docId;
 
-    /** varchar at database: dhi_path */
+    /** varchar at database: dhi_doc_path */
     protected String m_path;
 
     /**

@@ -22,7 +22,7 @@ public class GenDocDhiDocHierarchyTable implements IRsProcessor {
       * Definition:
       *    dhi_cmp_id [BIGINT],
       *    dhi_doc_id [BIGINT],
-      *    dhi_path [VARCHAR],
+      *    dhi_doc_path [VARCHAR],
     */
 
     private Object[] _arrayTypeObj = GenDocDhiDocHierarchy.EMPTY_ARRAY;
@@ -89,7 +89,7 @@ public class GenDocDhiDocHierarchyTable implements IRsProcessor {
 	/**
 	  * Database Table tdoc_dhi_doc_hierarchy, ordered by path:
 	  *    dhi_cmp_id [BIGINT],
-	  *    dhi_path [VARCHAR] like pathPattern1 (escape character '!').
+	  *    dhi_doc_path [VARCHAR] like pathPattern1 (escape character '!').
 	*/
 	public static GenDocDhiDocHierarchy[] getByPath(
                 AustinContext ctx,

@@ -20,7 +20,7 @@ create sequence if not exists wfe_seq start with 1;
 -- Docstore: the path of each document (its content is in tdoc_dbl_doc_blob under the same
 -- company and document id) and its attributes, one row per name.
 create table if not exists tdoc_dhi_doc_hierarchy (dhi_cmp_id bigint not null,
-  dhi_doc_id bigint not null, dhi_path varchar(1024) not null, primary key (dhi_cmp_id, dhi_path));
+  dhi_doc_id bigint not null, dhi_doc_path varchar(1024) not null, primary key (dhi_cmp_id, dhi_doc_path));
 create table if not exists tdoc_doa_doc_attributes (doa_cmp_id bigint not null,
   doa_doc_id bigint not null, doa_name varchar(255) not null, doa_value varchar(4000),
   primary key (doa_cmp_id, doa_doc_id, doa_name));

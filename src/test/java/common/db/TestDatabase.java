@@ -11,7 +11,7 @@ public class TestDatabase
 
   public static synchronized AustinContext freshContext()
   {
-    System.setProperty("db_url", "jdbc:h2:mem:test" + (++counter) + ";MODE=DB2;DB_CLOSE_DELAY=-1");
+    System.setProperty("db_url", "jdbc:h2:mem:test" + (++counter) + ";MODE=DB2;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1");
     AustinContext ctx = new AustinContext();
     CreateSchema.create(ctx);
     return ctx;

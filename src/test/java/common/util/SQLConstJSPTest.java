@@ -31,9 +31,12 @@ public class SQLConstJSPTest
     assertEquals(" RUNSTATS ON TABLE T1", SQLConstJSP.getAnalyzeTableSQL("T1"));
     assertEquals("RUNSTATS ON TABLE T1 WITH DISTRIBUTION FOR INDEX I1", SQLConstJSP.getAnalyzeIndexSQL("T1", "I1"));
     assertNull(SQLConstJSP.getAnalyzeIndexSQL("T1", ""));
-    String dist = SQLConstJSP.getBlobDistQueryString(SQLConstJSP.getCurrentPlaceHolder("1"), "3", "cat");
-    assertTrue(dist, dist.contains("LOCATE('/', dhi_doc_path,LOCATE('/', dhi_doc_path, 1) +  1 ))") && dist.contains("like '%cat%'"));
-    assertTrue(SQLConstJSP.getBlobDistQueryToExecute("dhi_cmp_id in (2)", dist, "dhi_cmp_id in (3)", "").contains("dhi_cmp_id in (2)"));
+    ctx.getDocStoreMgr().create("/cat/a/x.txt", false).setContent("x");
+    ctx.getDocStoreMgr().create("/cat/b/y.txt", false).setContent("y");
+    ctx.getDocStoreMgr().create("/dog/z.txt", false).setContent("z");
+    String dist = SQLConstJSP.getBlobDistQueryString(SQLConstJSP.getCurrentPlaceHolder("1"), "1", "cat");
+    assertTrue(rows(ctx, dist).startsWith("/cat/,") && rows(ctx, dist).contains(",2,"));
+    assertTrue(SQLConstJSP.getBlobDistQueryToExecute("dhi_cmp_id in (2)", dist, "dhi_cmp_id in (1)", "").contains("dhi_cmp_id in (2)"));
     String hierarchy = SQLConstJSP.getHeirarchicalQuery(1, 5, new ArrayList(Arrays.asList(3, 4)));
     assertTrue(hierarchy, hierarchy.contains("(PARENT.ccm_src_category_id in (3,4))"));
   }

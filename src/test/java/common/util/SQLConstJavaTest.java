@@ -143,7 +143,6 @@ public class SQLConstJavaTest
   public void searchAndSelectionQueries()
   {
     content();
-    exec(ctx, "SET NON_KEYWORDS VALUE"); // DB2 takes VALUE as a name
     String items = "(select itm_id from tctg_itm_item where itm_container_id = " + ctg + ") AS S";
     assertEquals(i2 + ",a-val " + i1 + ",b-val", rows(ctx, SQLConstJava.getBuildSortedItemStr("ita_value_string", 50, ctg, 5, i1 + "," + i2, "asc")));
     assertEquals(ids(i1, i2, i3), rows(ctx, SQLConstJava.getIdOnLJoin("ita_value_string", 50, 1, ctg, 5, "", "NULL",
