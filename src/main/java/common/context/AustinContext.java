@@ -1,13 +1,21 @@
 package common.context;
 
+import com.ibm.ccd.content.common.CatalogMgr;
+import com.ibm.ccd.docstore.common.DocStoreMgr;
+import com.ibm.ccd.workflow.common.WorkflowMgr;
 import common.db.DBContext;
 import common.locale.AustinErrorMessage;
 import common.locale.AustinMessage;
 import common.locale.AustinPage;
 import common.locale.LocaleContext;
+import common.locale.MessageBundle;
+import common.security.SecurityContext;
+import common.util.Configuration;
 
 /**
- * What the code acts through: the database of the settings and the context's timings.
+ * What the code acts through: the database of the settings, and what hangs off it for the
+ * company and user the settings name: messages and pages, dates, security, the docstore,
+ * catalogs, workflows and the context's timings. Each is made on first use.
  */
 public class AustinContext
 {
@@ -78,8 +86,8 @@ public class AustinContext
     }
 
     private DateContext m_dateContext = new DateContext();
-    private common.security.SecurityContext m_securityContext;
-    private com.ibm.ccd.content.common.CatalogMgr m_catalogMgr;
+    private SecurityContext m_securityContext;
+    private CatalogMgr m_catalogMgr;
 
     public DateContext getDateContext()
     {
@@ -87,11 +95,11 @@ public class AustinContext
     }
 
     /** What the context's user may do (the user the setting user_id names). */
-    public common.security.SecurityContext getSecurityContext()
+    public SecurityContext getSecurityContext()
     {
         if (m_securityContext == null)
         {
-            m_securityContext = new common.security.SecurityContext(this);
+            m_securityContext = new SecurityContext(this);
         }
         return m_securityContext;
     }
@@ -99,45 +107,45 @@ public class AustinContext
     /** The company the context acts for: the setting company_id (sign-in stand-in), 1 when unset. */
     public int getCompanyId()
     {
-        String companyId = common.util.Configuration.getValue("company_id");
+        String companyId = Configuration.getValue("company_id");
         return companyId == null ? 1 : Integer.parseInt(companyId.trim());
     }
 
-    public com.ibm.ccd.content.common.CatalogMgr getCatalogMgr()
+    public CatalogMgr getCatalogMgr()
     {
         if (m_catalogMgr == null)
         {
-            m_catalogMgr = new com.ibm.ccd.content.common.CatalogMgr(this);
+            m_catalogMgr = new CatalogMgr(this);
         }
         return m_catalogMgr;
     }
 
-    private com.ibm.ccd.docstore.common.DocStoreMgr m_docStoreMgr;
+    private DocStoreMgr m_docStoreMgr;
 
-    public com.ibm.ccd.docstore.common.DocStoreMgr getDocStoreMgr()
+    public DocStoreMgr getDocStoreMgr()
     {
         if (m_docStoreMgr == null)
         {
-            m_docStoreMgr = new com.ibm.ccd.docstore.common.DocStoreMgr(this);
+            m_docStoreMgr = new DocStoreMgr(this);
         }
         return m_docStoreMgr;
     }
 
-    private com.ibm.ccd.workflow.common.WorkflowMgr m_workflowMgr;
+    private WorkflowMgr m_workflowMgr;
 
-    public com.ibm.ccd.workflow.common.WorkflowMgr getWorkflowMgr()
+    public WorkflowMgr getWorkflowMgr()
     {
         if (m_workflowMgr == null)
         {
-            m_workflowMgr = new com.ibm.ccd.workflow.common.WorkflowMgr(this);
+            m_workflowMgr = new WorkflowMgr(this);
         }
         return m_workflowMgr;
     }
 
     /** The message of the id as a MessageBundle.Map: its name to its text. */
-    public common.locale.MessageBundle.Map getMap(int id)
+    public MessageBundle.Map getMap(int id)
     {
-        common.locale.MessageBundle.Map map = new common.locale.MessageBundle.Map();
+        MessageBundle.Map map = new MessageBundle.Map();
         AustinMessage message = getMessage(id);
         map.put(message.getMessageName(), message.toString());
         return map;

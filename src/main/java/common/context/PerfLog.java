@@ -8,8 +8,8 @@ import java.util.HashMap;
 public class PerfLog
 {
     private HashMap m_started = new HashMap();
-    private HashMap m_totals = new HashMap();
-    private HashMap m_counts = new HashMap();
+    /** For each name: {how often it ran, nanoseconds in all}. */
+    private HashMap m_timings = new HashMap();
 
     public void beginIteration(String name)
     {
@@ -21,22 +21,10 @@ public class PerfLog
         Long start = (Long) m_started.remove(name);
         if (start != null)
         {
-            long total = getTotalNanos(name) + System.nanoTime() - start.longValue();
-            m_totals.put(name, Long.valueOf(total));
-            m_counts.put(name, Integer.valueOf(getCount(name) + 1));
+            long[] timing = (long[]) m_timings.computeIfAbsent(name, k -> new long[2]);
+            timing[0]++;
+            timing[1] += System.nanoTime() - start.longValue();
         }
-    }
-
-    public int getCount(String name)
-    {
-        Integer count = (Integer) m_counts.get(name);
-        return count == null ? 0 : count.intValue();
-    }
-
-    public long getTotalNanos(String name)
-    {
-        Long total = (Long) m_totals.get(name);
-        return total == null ? 0 : total.longValue();
     }
 
     /** The log of the schedule the context runs: null, as no context here runs a schedule. */
