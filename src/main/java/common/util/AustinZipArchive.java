@@ -9,6 +9,7 @@ import common.error.AustinException;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.zip.ZipOutputStream;
 
 /**
@@ -49,7 +50,10 @@ public class AustinZipArchive extends ZipOutputStream
             throw new AustinException("Failed to close the zip archive " + m_sArchiveFileName, e);
         }
         IDoc doc = ctx.getDocStoreMgr().create("/public_html/tmp_files/" + m_sArchiveFileName, false);
-        doc.setAttribute(DocAttrsEnum.CHARSET_ENUM.db, "bin");
+        // an archive of the same name from an earlier run keeps none of its attributes
+        HashMap attributes = new HashMap();
+        attributes.put(DocAttrsEnum.CHARSET_ENUM.db, "bin");
+        doc.setAttributes(attributes);
         doc.setContent(new String(m_out.toByteArray(), StandardCharsets.ISO_8859_1));
     }
 }

@@ -41,7 +41,8 @@ public class ScriptFileTools
         HashMap outs = (HashMap) COperation.getVariable(h, ScriptContextEnum.OUTS_ENUM.db);
         if (outs == null)
         {
-            COperation.createVariable(h, ScriptContextEnum.OUTS_ENUM.db, outs = new HashMap());
+            // in the run's own map, so the outputs outlive the frame of the call that made them
+            h.put(ScriptContextEnum.OUTS_ENUM.db, outs = new HashMap());
         }
         outs.put(out, itemMap);
         return out;

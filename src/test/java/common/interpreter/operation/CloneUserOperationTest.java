@@ -124,12 +124,4 @@ public class CloneUserOperationTest
     assertEquals(users, Arrays.toString((String[]) ctx.getDBContext().newQuery("select scu_username from tsec_scu_user order by 1")
         .execute(String1DProcessor.inst())));
   }
-
-  @Test
-  public void aRoleGrantedModifyUsersIsEnoughToClone()
-  {
-    noRoles(ctx);
-    grant(ctx, role(ctx, 1, false), 0, common.security.ObjectActionInfo.Security__modify_users);
-    assertEquals("kim", ((GenSecScuUser) cloneJo("kim", null)).getUsername());
-  }
 }

@@ -75,7 +75,7 @@ public class ControlFlowOperationTest
   }
 
   @Test
-  public void forSkipsOnContinueAndStopsOnBreak()
+  public void forSkipsOnContinueStopsOnBreakAndHandsOnAReturn()
   {
     HashMap vars = new HashMap();
     set("sum", new ConstantNumberOperation(Integer.valueOf(0))).invoke(vars);
@@ -85,16 +85,25 @@ public class ControlFlowOperationTest
         h -> { COperation.setVariable(h, "sum", (Integer) COperation.getVariable(h, "sum") + (Integer) COperation.getVariable(h, "i")); return null; });
     new ForOperation(set("i", new ConstantNumberOperation(Integer.valueOf(0))), below("i", 10), add("i", 1), body).invoke(vars);
     assertEquals(8, COperation.getVariable(vars, "sum"));
+
+    // function firstFour() { for (i = 0; i < 10; i++) if (i == 4) return i; }
+    FunctionOperation firstFour = new FunctionOperation("firstFour", new ArrayList());
+    firstFour.setBody(new ForOperation(set("i", new ConstantNumberOperation(Integer.valueOf(0))), below("i", 10), add("i", 1),
+        when(equal("i", 4), ReturnBreakContinueException.RETURN, new GetOperation("i"))));
+    FunctionOperation call = (FunctionOperation) firstFour.clone();
+    call.init(new ArrayList());
+    assertEquals(4, call.invoke(vars));
   }
 
   @Test
-  public void whileHandsAReturnToTheFunctionAndTheFunctionsLocalsDoNotLeak()
+  public void whileContinuesBreaksAndHandsAReturnToTheFunctionWhoseLocalsDoNotLeak()
   {
     HashMap vars = new HashMap();
     // function countTo(limit) { n = 0; while (true) { n++; if (n == limit) return n * 10; } }
     FunctionOperation countTo = new FunctionOperation("countTo", new ArrayList(Arrays.asList("limit")));
     countTo.setBody(block(set("n", new ConstantNumberOperation(Integer.valueOf(0))),
         new WhileOperation(new ConstantBooleanOperation(Boolean.TRUE), block(add("n", 1),
+            when(equal("n", 2), ReturnBreakContinueException.CONTINUE, null),
             when(h -> COperation.getVariable(h, "n").equals(COperation.getVariable(h, "limit")),
                 ReturnBreakContinueException.RETURN, h -> (Integer) COperation.getVariable(h, "n") * 10)))));
     assertNull(countTo.invoke(vars));
@@ -104,6 +113,11 @@ public class ControlFlowOperationTest
     assertEquals(40, call.invoke(vars));
     assertNull(COperation.getVariable(vars, "n"));
     assertNull(COperation.getVariable(vars, "limit"));
+
+    // while (i < 10) { i++; if (i == 3) break; }
+    set("i", new ConstantNumberOperation(Integer.valueOf(0))).invoke(vars);
+    new WhileOperation(below("i", 10), block(add("i", 1), when(equal("i", 3), ReturnBreakContinueException.BREAK, null))).invoke(vars);
+    assertEquals(3, COperation.getVariable(vars, "i"));
   }
 
   @Test

@@ -69,8 +69,11 @@ public class OutputOperationTest
     AustinContext ctx = TestDatabase.freshContext();
     HashMap vars = vars(ctx);
     vars.put("CHARSET", "ISO-8859-1");
+    // made inside a function call: the outputs outlive the call's frame
+    COperation.pushStackFrame(vars, Double.valueOf(1));
     TmpFileWriter src = (TmpFileWriter) run(new CreateOtherOutOperation(), vars, "src.txt");
     TmpFileWriter dst = (TmpFileWriter) run(new CreateOtherOutOperation(), vars, "dst.txt", "UTF-16");
+    COperation.popStackFrame(vars, Double.valueOf(1));
     assertEquals("ISO-8859-1", src.getEncoding());
     assertEquals("UTF-16", dst.getEncoding());
 
@@ -128,12 +131,19 @@ public class OutputOperationTest
     AustinContext ctx = TestDatabase.freshContext();
     File base = Files.createTempDirectory("suppliers").toFile();
     System.setProperty("supplier_base_dir", base.getPath());
-    File dir = new File(base, ctx.getCompanyId() + "/catalog");
-    dir.mkdirs();
-    new File(dir, "items.csv").createNewFile();
-    new File(base, "secret.txt").createNewFile();
-    assertEquals(Boolean.TRUE, run(new GetCtgFileExistsOperation(), vars(ctx), "items.csv"));
-    assertEquals(Boolean.FALSE, run(new GetCtgFileExistsOperation(), vars(ctx), "other.csv"));
-    assertEquals(Boolean.FALSE, run(new GetCtgFileExistsOperation(), vars(ctx), "../../secret.txt"));
+    try
+    {
+      File dir = new File(base, ctx.getCompanyId() + "/catalog");
+      dir.mkdirs();
+      new File(dir, "items.csv").createNewFile();
+      new File(base, "secret.txt").createNewFile();
+      assertEquals(Boolean.TRUE, run(new GetCtgFileExistsOperation(), vars(ctx), "items.csv"));
+      assertEquals(Boolean.FALSE, run(new GetCtgFileExistsOperation(), vars(ctx), "other.csv"));
+      assertEquals(Boolean.FALSE, run(new GetCtgFileExistsOperation(), vars(ctx), "../../secret.txt"));
+    }
+    finally
+    {
+      System.clearProperty("supplier_base_dir");
+    }
   }
 }
