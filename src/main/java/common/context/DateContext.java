@@ -65,7 +65,7 @@ public class DateContext
     /** The date and time written as the page date followed by the time with seconds (HH:mm:ss). */
     public Date getDatefromDateTimeWithSeconds(String text) throws ParseException
     {
-        return new SimpleDateFormat(((SimpleDateFormat) DateInputCtrl.dateOnlyFormat).toPattern() + " HH:mm:ss").parse(text);
+        return new SimpleDateFormat(pagePattern() + " HH:mm:ss").parse(text);
     }
 
     /**
@@ -83,7 +83,7 @@ public class DateContext
     /** The date in the page format, with " HH:mm:ss" after it when withTime; "" for null. */
     public String formatDateAsUserSpecified(Date date, boolean withTime)
     {
-        return date == null ? "" : new SimpleDateFormat(userPattern() + (withTime ? " HH:mm:ss" : "")).format(date);
+        return date == null ? "" : new SimpleDateFormat(pagePattern() + (withTime ? " HH:mm:ss" : "")).format(date);
     }
 
     /** The date a user wrote, with or without the time of day; AustinException when it is neither. */
@@ -91,13 +91,13 @@ public class DateContext
     {
         try
         {
-            return new SimpleDateFormat(userPattern() + " HH:mm:ss").parse(text);
+            return getDatefromDateTimeWithSeconds(text);
         }
         catch (ParseException e)
         {
             try
             {
-                return new SimpleDateFormat(userPattern()).parse(text);
+                return parseJava2HtmlDate(text);
             }
             catch (ParseException e2)
             {
@@ -106,8 +106,8 @@ public class DateContext
         }
     }
 
-    private static String userPattern()
+    private static String pagePattern()
     {
-        return ((SimpleDateFormat) common.web.webobjects.controls.DateInputCtrl.dateOnlyFormat).toPattern();
+        return ((SimpleDateFormat) DateInputCtrl.dateOnlyFormat).toPattern();
     }
 }

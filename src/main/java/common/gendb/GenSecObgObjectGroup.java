@@ -17,6 +17,15 @@ public class GenSecObgObjectGroup {
     public GenSecObgObjectGroup() {
     }
 
+    /**
+     * Constructs and initializes a new GenSecObgObjectGroup object.
+     *
+     * @param name initial value for name
+     */
+    public GenSecObgObjectGroup(String name) {
+        m_name = name;
+    }
+
     /** getter for Name value. */
     public String getName() { return m_name; }
 

@@ -32,7 +32,8 @@ public class DelimitedStringTools
     /**
      * One predicate testing the values with the prefix (as "col in"), the values split into IN
      * lists of at most MAX_IN_EXPRESSIONS: "(col in (1,2) OR col in (3))". Each value is written as
-     * String.valueOf writes it, or as an SQL string literal when quoted.
+     * String.valueOf writes it, or as an SQL string literal when quoted. No value matches no row:
+     * "(1 = 0)", as an IN list must hold one value at least.
      */
     public static String fixInStatementMaxExpression(String prefix, Collection values, boolean quoted)
     {
@@ -48,7 +49,7 @@ public class DelimitedStringTools
             sb.append(quoted ? "'" + value.replace("'", "''") + "'" : value);
             count++;
         }
-        return sb.append("))").toString();
+        return count == 0 ? "(1 = 0)" : sb.append("))").toString();
     }
 
     /** As for a collection, the values being the comma-separated ones of the text. */

@@ -47,7 +47,7 @@ create sequence if not exists nod_seq start with 1;
 create table if not exists tctg_caa_catalog_attributes (caa_company_id bigint, caa_catalog_id bigint, caa_name varchar(255), caa_value varchar(255), caa_version_id bigint, caa_next_version_id bigint);
 create table if not exists tctg_obm_object_map (obm_company_id bigint, obm_id bigint, obm_name varchar(255), obm_dst_type bigint, obm_dst_id bigint, obm_version_id bigint, obm_next_version_id bigint);
 create sequence if not exists obm_seq start with 1;
-create table if not exists tctg_agn_attr_group_node (agn_attr_group_id bigint, agn_company_id bigint, agn_spec_id bigint, agn_node_id bigint, agn_included varchar(1), agn_version_id bigint, agn_next_version_id bigint);
+create table if not exists tctg_agn_attr_group_node (agn_attr_group_id bigint, agn_company_id bigint, agn_spec_id bigint, agn_node_id bigint, agn_included varchar(1) default 'Y', agn_version_id bigint, agn_next_version_id bigint);
 create table if not exists tctg_ver_version (ver_company_id bigint, ver_id bigint);
 -- Security: users, roles (rol_admin Y: an administrator), the roles of a user, object groups and
 -- what each role may do (orm_object_action_id, an ObjectActionInfo id) on the objects of a group.
@@ -59,9 +59,6 @@ create table if not exists tsec_scu_user (scu_company_id bigint, scu_user_id big
   scu_username varchar(255), scu_first_name varchar(255), scu_last_name varchar(255),
   scu_user_email varchar(255), scu_active varchar(1), scu_password varchar(255));
 create sequence if not exists scu_seq start with 1;
-create table if not exists tsec_obg_object_group (obg_company_id bigint, obg_id bigint not null primary key,
-  obg_name varchar(255));
-create sequence if not exists obg_seq start with 1;
 -- Users: their settings (an instance when a setting is kept per object, else null), their
 -- default view of each object (a catalog or category tree), and the maps from one entry to
 -- another (a user, in no container: -1, to the organisations, categories of a tree, the user

@@ -50,8 +50,8 @@ public class HoldersAndLabelsTest
     assertEquals("Workflow", g.getName());
     g.getById("1");
     assertEquals("Export", g.getName());
-    g.getById("0", "common.locale.messages");
-    assertEquals("Import", g.getName());
+    g.getById("0", "common.austinBeans.events");
+    assertEquals("Imports and feeds", g.getName());
 
     EventTypeBean t = new EventTypeBean(ctx);
     assertEquals("Event type", t.getType());

@@ -18,6 +18,7 @@ import common.gendb.GenWflStdStepDef;
 import common.gendb.GenWflWfdWorkflowDef;
 import common.gendb.GenWflWfdWorkflowDefTable;
 import java.text.SimpleDateFormat;
+import common.gendb.GenSecObgObjectGroup;
 import org.junit.Test;
 
 public class SelectionAndWrapperBeansTest
@@ -85,6 +86,11 @@ public class SelectionAndWrapperBeansTest
     ObjectGroupBean group = new ObjectGroupBean(ctx);
     assertEquals("Access control group", group.getType());
     assertNull(group.getName());
+    group.setBean(new GenSecObgObjectGroup("Buyers"));
+    group.setName("Sellers");
+    assertEquals("Sellers", group.getName());
+    assertEquals("Buyers", group.getBean().getName());
+    assertEquals("Buyers", new ObjectGroupBean(group.getBean()).getName());
 
     RoleBean role = new RoleBean(ctx);
     role.setRoleName("Buyer");

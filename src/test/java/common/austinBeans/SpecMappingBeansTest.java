@@ -54,6 +54,10 @@ public class SpecMappingBeansTest
     assertNull(c2.getBean());
     t.setName(ctx, SpecMapType.CATALOG_SPEC_MARKET_SPEC_MAP_ENUM.db);
     assertEquals("Primary", one.getName());
+    t.setName(ctx, SpecMapType.FILE_SPEC_CATALOG_MAP_ENUM.db);
+    assertEquals("File", one.getName());
+    assertSame(ctg, c2.getBean());
+    c2.setBean(null);
     t.setName(ctx, SpecMapType.CATALOG_CATALOG_MAP_ENUM.db);
     assertSame(ctg, c2.getBean());
     try

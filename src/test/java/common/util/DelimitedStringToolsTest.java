@@ -24,6 +24,8 @@ public class DelimitedStringToolsTest
     assertTrue(in.startsWith("(x in (2,4,") && in.contains(",2000) OR x in (2002,") && in.endsWith(",5000))"));
     AustinContext ctx = TestDatabase.freshContext();
     assertEquals("1250", SQLConstJavaTest.rows(ctx, "select count(*) from system_range(1, 2500) where " + in));
+    assertEquals("0", SQLConstJavaTest.rows(ctx, "select count(*) from system_range(1, 2500) where "
+        + DelimitedStringTools.fixInStatementMaxExpression("x in", "", false)));
     assertEquals("(x in (3,7,9))", DelimitedStringTools.fixInStatementMaxExpression("x in", "3, 7,9", false));
     assertEquals("(x in ('a','o''k'))", DelimitedStringTools.fixInStatementMaxExpression("x in", Arrays.asList("a", "o'k"), true));
   }

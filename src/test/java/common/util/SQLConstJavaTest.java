@@ -281,6 +281,7 @@ public class SQLConstJavaTest
     String nodes = "select agn_node_id, agn_included, agn_version_id, agn_next_version_id from agn where agn_attr_group_id = 1 order by 1";
     SQLConstJava.attrGroupPopulateAgn(ctx, 1, "N", L, 5);
     assertEquals("100,N,5," + L + " 101,N,5," + L + " 102,Y,0," + L + " 105,Y,0," + L, rows(ctx, nodes));
+    // the given SQL compares its "nextVerId" with the rows' version id and "verId" with their next one
     SQLConstJava.attrGroupDeleteChildNodes(ctx, 1, 1, 9, 5, L, 101);
     assertEquals("100,N,5," + L + " 101,N,5," + L + " 105,Y,0," + L, rows(ctx, nodes));
     SQLConstJava.attrGroupDeleteDynamicGroupingNodeSql(ctx, 1, 1, 9, 100, 5, L);
