@@ -65,6 +65,7 @@ public class CatalogOperationsTest
     HashMap v = vars(ctx);
     catalog(ctx, "Apparel", 3);
     catalog(ctx, "Books", 7);
+    catalog(ctx, "Loose", -1);
     tree(ctx, "Colours", 3);
     tree(ctx, "Sizes", 7);
     int r = role(ctx, 1, false);
@@ -85,7 +86,7 @@ public class CatalogOperationsTest
       assertTrue(e.getMessage().contains("list"));
     }
     role(ctx, 1, true);
-    assertEquals(ScriptUtils.buildHashMapFromArray(new Object[] {"Apparel", "Books"}), run(new GetCatalogNamesListOperation(), v, c("MODIFY_ITEMS")));
+    assertEquals(ScriptUtils.buildHashMapFromArray(new Object[] {"Apparel", "Books", "Loose"}), run(new GetCatalogNamesListOperation(), v, c("MODIFY_ITEMS")));
   }
 
   @Test
@@ -139,7 +140,9 @@ public class CatalogOperationsTest
     categorize(ctx, other, kept, t, red);
     GenCtgItaItemAttributesTable.insert(ctx, new GenCtgItaItemAttributes(1, ctg, item, 5, 1.0, "red", null, 0, L, 0, -1));
     GenCtgItaItemAttributesTable.insert(ctx, new GenCtgItaItemAttributes(1, other, kept, 5, 1.0, "red", null, 0, L, 0, -1));
+    int area = com.ibm.ccd.workflow.common.WorkflowRows.area(ctx, "CATALOG", 7, other, ctg).getId();
     assertEquals(Boolean.TRUE, run(new DeleteCatalogOperation(), vars(ctx), c(mgr.getCatalogById(ctg))));
+    assertNull(common.gendb.GenWflCoaCollaborationAreaTable.getById(ctx, 1, area));
     assertNull(mgr.getCatalogById(ctg));
     assertNull(mgr.getItemById(item, L));
     assertEquals(0, GenCtgIcmItemCategoryMapTable.getByItemVersion(ctx, 1, item, L).length);

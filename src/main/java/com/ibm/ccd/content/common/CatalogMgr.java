@@ -126,6 +126,8 @@ public class CatalogMgr
             return rows;
         }
         Set groups = new HashSet(Arrays.asList(groupIds.split(",")));
+        // "-1" stands for no group, not for the containers in none
+        groups.remove("-1");
         ArrayList accessible = new ArrayList();
         for (int i = 0; i < rows.length; i++)
         {

@@ -8,6 +8,7 @@ import com.ibm.ccd.element.common.EntryNode;
 import com.ibm.ccd.element.interfaces.IEntry;
 
 import common.context.AustinContext;
+import common.db.QueryXML;
 import common.error.AustinException;
 import common.gendb.GenCtgCabCategoryAttributes;
 import common.gendb.GenCtgCabCategoryAttributesTable;
@@ -136,7 +137,8 @@ public class Category extends AbstractEntry implements ICategory
 
     /**
      * Saves the values taken: they replace the category's latest values of their nodes, valid from
-     * the company's current version. The number of nodes saved, or -1 when none was taken.
+     * the company's current version; the values they replace stay valid up to the version before.
+     * The number of nodes saved, or -1 when none was taken.
      */
     int saveAttributes() throws AustinException
     {
@@ -150,7 +152,9 @@ public class Category extends AbstractEntry implements ICategory
         {
             Map.Entry e = (Map.Entry) i.next();
             int nodeId = ((Integer) e.getKey()).intValue();
-            GenCtgCabCategoryAttributesTable.delByIdNodeIdVersion(m_ctx, companyId, getId(), nodeId, 999999999, 999999999);
+            // the latest values end with the version before this one; earlier versions keep them
+            m_ctx.getDBContext().executeUpdate(QueryXML.UPDATE_CAB_NEXT_VERSION,
+                new int[] {version - 1, companyId, getId(), nodeId, 999999999}, null, "Failed to end the values of category " + getId());
             for (Iterator r = ((ArrayList) e.getValue()).iterator(); r.hasNext();)
             {
                 GenCtgCabCategoryAttributes v = (GenCtgCabCategoryAttributes) r.next();

@@ -9,6 +9,7 @@ import com.ibm.ccd.element.common.EntryNode;
 import com.ibm.ccd.element.interfaces.IEntry;
 
 import common.context.AustinContext;
+import common.db.QueryXML;
 import common.enum_.gen.SaveEventTypeEnum;
 import common.error.AustinException;
 import common.gendb.GenCtgIcmItemCategoryMap;
@@ -134,7 +135,7 @@ public class Item extends AbstractEntry implements IItem
 
     /**
      * The values taken replace the item's latest values of their nodes, valid from the company's
-     * current version. The callers pass mode 2 and the save event CA_WORKFLOW; a save here has one
+     * current version; the values they replace stay valid up to the version before. The callers pass mode 2 and the save event CA_WORKFLOW; a save here has one
      * way and records no event, so neither is read.
      */
     public int toDB(int mode, SaveEventTypeEnum saveEventType) throws AustinException
@@ -149,7 +150,9 @@ public class Item extends AbstractEntry implements IItem
         {
             Map.Entry e = (Map.Entry) i.next();
             int nodeId = ((Integer) e.getKey()).intValue();
-            GenCtgItaItemAttributesTable.delByItemNodeVersion(m_ctx, getId(), nodeId, 999999999, 999999999, companyId);
+            // the latest values end with the version before this one; earlier versions keep them
+            m_ctx.getDBContext().executeUpdate(QueryXML.UPDATE_ITA_NEXT_VERSION,
+                new int[] {version - 1, companyId, getId(), nodeId, 999999999}, null, "Failed to end the values of item " + getId());
             for (Iterator r = ((ArrayList) e.getValue()).iterator(); r.hasNext();)
             {
                 GenCtgItaItemAttributes v = (GenCtgItaItemAttributes) r.next();

@@ -16,6 +16,7 @@ import common.error.AustinException;
 import common.fastcollections.FastIntObjectHashMap;
 import common.gendb.*;
 import java.util.Iterator;
+import common.gendb.GenCtgItaItemAttributesTable;
 import org.junit.Test;
 
 /** Leaving a step: make unique and partial undo through getEntrySetForMoveOut. */
@@ -79,10 +80,13 @@ public class MoveOutStepsTest
     assertEquals(-1, GenWflCemCollEntryMappingTable.getByCaEntryId(ctx, 1, ca.getId(), d).getSrcEntryId());
     assertEquals(s, GenWflCemCollEntryMappingTable.getByCaEntryId(ctx, 1, ca.getId(), c).getSrcEntryId());
 
+    ctx.getDBContext().executeUpdate("insert into tctg_ver_version (ver_company_id, ver_id) values (1, 5)");
     ids = new int[] {c, d};
     assertSame(ids, leave(undo, ca, ids));
     IEntry cItem = ctx.getCatalogMgr().getCatalogById(own).getItemById(c);
     assertEquals("old1", value(cItem, n1));
+    // the value it replaced stays the value of the versions before
+    assertEquals("new1", GenCtgItaItemAttributesTable.getByItemVersion(ctx, c, 4, 4, 1)[0].getValueString());
     assertEquals("new2", value(cItem, n2));
     assertEquals("newd", value(ctx.getCatalogMgr().getCatalogById(own).getItemById(d), n1));
   }
