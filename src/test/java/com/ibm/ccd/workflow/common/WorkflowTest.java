@@ -62,14 +62,19 @@ public class WorkflowTest
     step(ctx, inner, "i", "GENERAL", 'N', -1, -1);
     int other = workflow(ctx, "other");
     int outer = workflow(ctx, "outer");
-    step(ctx, outer, "n", Workflow.NESTED_WORKFLOW, 'N', inner, -1);
+    int step = step(ctx, outer, "n", Workflow.NESTED_WORKFLOW, 'N', inner, -1);
+    ctx.getDBContext().executeUpdate("insert into twfl_ste_step_exit_value values (1, " + step + ", 'DONE')");
+    ctx.getDBContext().executeUpdate("insert into twfl_wfg_workflow_graph values (1, " + outer + ", " + step + ", 'DONE', 99)");
+    ctx.getDBContext().executeUpdate("insert into twfl_stp_step_performer values (1, " + step + ", 'Admin')");
 
     NestedWorkflowStep n = (NestedWorkflowStep) ((Workflow) Workflow.getById(ctx, outer)).getSteps().get(0);
     assertEquals(inner, n.getNestedWorkflowId());
     IWorkflow nested = n.getNestedWorkflow();
     assertEquals("inner", nested.getName());
     assertEquals(1, ((Workflow) nested).getSteps().size());
-    assertTrue(n.toString().contains("m_wfl.name=outer"));
+    String printed = n.toString();
+    assertTrue(printed, printed.contains("m_deadline=60000\n") && printed.contains("m_exitValues=[DONE]\nm_hmNextSteps={DONE=[99]}\n")
+        && printed.contains("m_performers=[Admin]\n") && printed.contains("m_scriptPath=/s\nm_wfl.name=outer"));
 
     n.setNestedWorkflow(other);
     assertEquals("other", n.getNestedWorkflowDb().getName());
