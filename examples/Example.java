@@ -10,6 +10,8 @@ import common.gendb.GenCtgCtgCatalog;
 import common.gendb.GenCtgCtgCatalogTable;
 import common.gendb.GenCtgFeeFeed;
 import common.gendb.GenCtgFeeFeedTable;
+import common.gendb.GenEvtActActionables;
+import common.gendb.GenEvtActActionablesTable;
 import common.gendb.GenSecScuUser;
 import common.gendb.GenWflStdStepDef;
 import common.gendb.GenWflStdStepDefTable;
@@ -28,6 +30,7 @@ import common.util.SQLConstJava;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 
 /**
@@ -53,6 +56,14 @@ public class Example
         for (GenCtgFeeFeed feed : GenCtgFeeFeedTable.getByCompany(ctx, company))
         {
             System.out.println("Feed " + feed.getFeedId() + ": " + feed.getName() + " from " + feed.getDocStorePath());
+        }
+
+        // Data tables: an actionable (an event a user is to act on), stored and read by its status.
+        GenEvtActActionablesTable.insert(ctx, new GenEvtActActionables(-1, company, "USER", 1, "USER", 1, "INFO",
+            "Import", "Import completed", "prices", new Date(), "The import of prices completed", "NEW"));
+        for (GenEvtActActionables act : GenEvtActActionablesTable.getByStatus(ctx, company, "NEW"))
+        {
+            System.out.println("Actionable " + act.getId() + ": " + act.getText() + " at " + act.getTimeStamp());
         }
 
         // Messages and enums.

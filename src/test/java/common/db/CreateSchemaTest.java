@@ -17,6 +17,8 @@ public class CreateSchemaTest
         .execute(String1DProcessor.inst());
     assertTrue(java.util.Arrays.asList(indexes).containsAll(java.util.Arrays.asList(
         "ICTG_FEE_0", "ICTG_FEE_1", "ICTG_FEE_2", "ICTG_FEE_3", "ICTG_FEE_4")));
+    assertEquals(1, ((int[]) ctx.getDBContext().newQuery(
+        "select count(*) from information_schema.indexes where index_name = 'IDOC_DBL_0'").execute(Int1DProcessor.inst()))[0]);
     // The synonym answers for its table.
     ctx.getDBContext().executeUpdate("insert into fee (fee_company_id, fee_name) values (1, 'x')");
     assertEquals(0, CreateSchema.create(ctx).size());

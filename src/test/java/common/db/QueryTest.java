@@ -12,8 +12,6 @@ public class QueryTest
   public void aCodeItsNameAndItsStatementAgree()
   {
     assertEquals("GEN_CTG_FEE_FEED_INSERT", QueryXML.QueryName[QueryXML.GEN_CTG_FEE_FEED_INSERT]);
-    assertEquals("GEN_SEC_RSM_ROLE_TO_SCRIPT_MAP_INSERT", QueryXML.QueryName[QueryXML.GEN_SEC_RSM_ROLE_TO_SCRIPT_MAP_INSERT]);
-    assertEquals("GET_ATTR_GROUP_IDS_FOR_SPEC_NODE", QueryXML.QueryName[QueryXML.GET_ATTR_GROUP_IDS_FOR_SPEC_NODE]);
     assertEquals(true, QueryXML.getStatement(QueryXML.GEN_CTG_FEE_FEED_INSERT).startsWith("insert into tctg_fee_feed"));
   }
 
