@@ -1,7 +1,7 @@
 package common.gendb;
 
+import static common.gendb.GenTableRulesTest.dump;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import common.context.AustinContext;
 import common.db.TestDatabase;
@@ -13,6 +13,7 @@ public class AuditEventAndQueueTablesTest
 {
   private AustinContext ctx = TestDatabase.freshContext();
   private Date when = ctx.getDateContext().dateFromDB("2024-01-02 03:04:05");
+  private Date later = ctx.getDateContext().dateFromDB("2024-01-03 04:05:06");
 
   @Test
   public void docstoreAuditRowsAreReadByDocPath()
@@ -39,11 +40,11 @@ public class AuditEventAndQueueTablesTest
     GenEvtActActionablesTable.insert(ctx, actionable(0, 5, "HIGH", "NEW"));
     GenEvtActActionablesTable.insertAll(ctx, actionable(500, 5, "LOW", "NEW"));
 
-    assertEquals("HIGH", GenEvtActActionablesTable.getById(ctx, 1, first + 1).getLevel());
+    assertEquals(dump(actionable(first + 1, 5, "HIGH", "NEW")), dump(GenEvtActActionablesTable.getById(ctx, 1, first + 1)));
     assertEquals(2, GenEvtActActionablesTable.getByRecipientDescIdStatus(ctx, 1, "EVENT", 5, "USER", 3, "NEW").length);
     assertEquals(2, GenEvtActActionablesTable.getByRecipientStatus(ctx, 1, "USER", 5, "NEW").length);
     GenEvtActActionables[] low = GenEvtActActionablesTable.getByRecipientGrpLvlStatus(ctx, 1, "USER", 5, "GRP", "LOW", "NEW");
-    assertEquals(500, low[0].getId());
+    assertEquals(dump(actionable(500, 5, "LOW", "NEW")), dump(low));
 
     GenEvtActActionablesTable.updStatusById(ctx, actionable(500, 5, "LOW", "DONE"));
     assertEquals(1, GenEvtActActionablesTable.getByStatus(ctx, 1, "DONE").length);
@@ -53,10 +54,10 @@ public class AuditEventAndQueueTablesTest
     assertEquals(1, GenEvtActActionablesTable.delByTypeDescId(ctx, 1, "EVENT", 5));
   }
 
-  static GenQueMsgMessage message(int id, String processable, String status, String docPath, Date completed)
+  GenQueMsgMessage message(int id, String processable, String status, String docPath, Date completed)
   {
-    return new GenQueMsgMessage(id, 1, 2, 3, processable, status, docPath, "/proto", "/app", null, "info",
-        null, completed, "SYNC", "ok");
+    return new GenQueMsgMessage(id, 1, 2, 3, processable, status, docPath, "/proto", "/app", when, "info",
+        later, completed, "SYNC", "ok");
   }
 
   @Test
@@ -65,25 +66,19 @@ public class AuditEventAndQueueTablesTest
     int first = GenQueMsgMessageTable.getSequence(ctx);
     GenQueMsgMessageTable.insert(ctx, message(0, "Y", "ARRIVED", "/m1", null));
     GenQueMsgMessageTable.insertAll(ctx, message(500, "Y", "ARRIVED", "/m2", null));
-    assertEquals(2, GenQueMsgMessageTable.getProcessable(ctx, "Y").length);
-    GenQueMsgMessage m1 = GenQueMsgMessageTable.getByCompanyAndId(ctx, 1, first + 1);
-    assertEquals("/m1", m1.getDocPath());
-    assertEquals(3, m1.getQueueId());
-    assertEquals("ok", m1.getSyncStatus());
+    assertEquals(dump(message(first + 1, "Y", "ARRIVED", "/m1", null), message(500, "Y", "ARRIVED", "/m2", null)),
+        dump(GenQueMsgMessageTable.getProcessable(ctx, "Y")));
 
-    GenQueMsgMessageTable.updateProcessed(ctx, new GenQueMsgMessage(500, 1, 2, 3, "N", "PROCESSED", "/m2",
-        "/p2", "/a2", null, "info", null, null, "SYNC", "ok"));
-    assertEquals(1, GenQueMsgMessageTable.getProcessable(ctx, "Y").length);
-    GenQueMsgMessage processed = GenQueMsgMessageTable.getByCompanyAndId(ctx, 1, 500);
-    assertEquals("PROCESSED", processed.getStatus());
-    assertEquals("/p2", processed.getProtocolRspPath());
-    assertEquals(3, processed.getQueueId());
-    assertEquals("ok", processed.getSyncStatus());
-    assertNull(processed.getSyncCompletionTime());
+    GenQueMsgMessage processed = new GenQueMsgMessage(500, 1, 2, 3, "N", "PROCESSED", "/m2", "/p2", "/a2", when, "info",
+        later, null, "SYNC", "ok");
+    GenQueMsgMessageTable.updateProcessed(ctx, processed);
+    assertEquals(dump(processed), dump(GenQueMsgMessageTable.getByCompanyAndId(ctx, 1, 500)));
 
     GenQueMsgMessageTable.updateSyncCompletion(ctx, message(500, "N", "SYNCED", "/m2", when));
-    assertEquals(when, GenQueMsgMessageTable.getByCompanyAndId(ctx, 1, 500).getSyncCompletionTime());
-    GenQueMsgMessageTable.updateSyncCompletionWithDocPath(ctx, message(500, "N", "RESYNCED", "/m3", when));
-    assertEquals("/m3", GenQueMsgMessageTable.getByCompanyAndId(ctx, 1, 500).getDocPath());
+    GenQueMsgMessage synced = GenQueMsgMessageTable.getByCompanyAndId(ctx, 1, 500);
+    assertEquals("SYNCED /m2 " + when, synced.getStatus() + " " + synced.getDocPath() + " " + synced.getSyncCompletionTime());
+    GenQueMsgMessageTable.updateSyncCompletionWithDocPath(ctx, message(500, "N", "RESYNCED", "/m3", later));
+    synced = GenQueMsgMessageTable.getByCompanyAndId(ctx, 1, 500);
+    assertEquals("RESYNCED /m3 " + later, synced.getStatus() + " " + synced.getDocPath() + " " + synced.getSyncCompletionTime());
   }
 }

@@ -1,5 +1,6 @@
 package common.gendb;
 
+import static common.gendb.GenTableRulesTest.dump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -19,7 +20,7 @@ public class ExportAndSyndicationTablesTest
 
   static GenCtgSynSyndication syndication(int id, String name, int catalog, int tree, int version2)
   {
-    return new GenCtgSynSyndication(1, id, "T", 2, "/s", "CSV", catalog, 4, 5, tree, version2, "ADD", 9,
+    return new GenCtgSynSyndication(1, id, "T", 12, "/s", "CSV", catalog, 4, 8, tree, version2, "ADD", 9,
         10, "d", "g", 11, "UTF-8", "/p", name);
   }
 
@@ -31,14 +32,8 @@ public class ExportAndSyndicationTablesTest
     GenCtgCceCtlgCtlgExportTable.insertAll(ctx, export(500, "b", 21, 30, 5));
 
     GenCtgCceCtlgCtlgExport a = GenCtgCceCtlgCtlgExportTable.getByName(ctx, 1, "a");
-    assertEquals(first + 1, a.getId());
-    assertEquals(20, a.getSrcCatalogId());
-    assertEquals("/p", a.getParamsDocPath());
-    assertEquals(8, a.getRequestId());
-    GenCtgCceCtlgCtlgExport b = GenCtgCceCtlgCtlgExportTable.getById(ctx, 1, 500);
-    assertEquals("b", b.getName());
-    assertEquals("/p", b.getParamsDocPath());
-    assertEquals(8, b.getRequestId());
+    assertEquals(dump(export(first + 1, "a", 20, 30, 5)), dump(a));
+    assertEquals(dump(export(500, "b", 21, 30, 5)), dump(GenCtgCceCtlgCtlgExportTable.getById(ctx, 1, 500)));
     assertEquals(2, GenCtgCceCtlgCtlgExportTable.getByCompany(ctx, 1).length);
     assertEquals(1, GenCtgCceCtlgCtlgExportTable.getBySourceCatalogId(ctx, 1, 21).length);
     assertEquals(2, GenCtgCceCtlgCtlgExportTable.getByDestinationCatalogId(ctx, 1, 30).length);
@@ -64,15 +59,8 @@ public class ExportAndSyndicationTablesTest
     GenCtgSynSyndicationTable.insertAll(ctx, syndication(500, "b", 21, 30, 5));
 
     GenCtgSynSyndication a = GenCtgSynSyndicationTable.getByName(ctx, 1, "a");
-    assertEquals(first + 1, a.getSyndicationId());
-    assertEquals(20, a.getCatalogId());
-    assertEquals("UTF-8", a.getCharsetName());
-    assertEquals(11, a.getRequestId());
-    assertEquals("/s", a.getScriptPath());
-    GenCtgSynSyndication b = GenCtgSynSyndicationTable.getById(ctx, 1, 500);
-    assertEquals("b", b.getName());
-    assertEquals(11, b.getRequestId());
-    assertEquals("/s", b.getScriptPath());
+    assertEquals(dump(syndication(first + 1, "a", 20, 30, 5)), dump(a));
+    assertEquals(dump(syndication(500, "b", 21, 30, 5)), dump(GenCtgSynSyndicationTable.getById(ctx, 1, 500)));
     assertEquals(2, GenCtgSynSyndicationTable.getByCompany(ctx, 1).length);
     assertEquals(1, GenCtgSynSyndicationTable.getByCatalogId(ctx, 1, 21).length);
     assertEquals(2, GenCtgSynSyndicationTable.getByCategoryTreeId(ctx, 1, 30).length);
@@ -82,7 +70,7 @@ public class ExportAndSyndicationTablesTest
     assertEquals(5, GenCtgSynSyndicationTable.getById(ctx, 1, a.getSyndicationId()).getVersionId2());
 
     assertEquals(1, GenCtgSynSyndicationTable.delByCtgIdCatTreeId(ctx, 1, 21, 30));
-    assertEquals(1, GenCtgSynSyndicationTable.delByCatalogVersion(ctx, 1, 20, 5));
+    assertEquals(1, GenCtgSynSyndicationTable.delByCatalogVersion(ctx, 1, 20, 8));
     GenCtgSynSyndicationTable.insert(ctx, syndication(0, "c", 20, 31, 5));
     assertEquals(1, GenCtgSynSyndicationTable.delBySelectionId(ctx, 1, 9));
     GenCtgSynSyndicationTable.insert(ctx, syndication(0, "d", 20, 31, 5));

@@ -1,5 +1,6 @@
 package common.gendb;
 
+import static common.gendb.GenTableRulesTest.dump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
@@ -12,10 +13,11 @@ import org.junit.Test;
 
 public class GenCtgFeeFeedTableTest
 {
-  private static GenCtgFeeFeed feed(int company, int id, String name, int ctg, int ctr, int dataSrc)
+  /** A feed whose columns all differ: numbers n + 1 to n + 9, texts from the name. */
+  private static GenCtgFeeFeed feed(int company, int id, String name, int n)
   {
-    return new GenCtgFeeFeed(company, id, name, "ITEM_FEED", "UPDATE", dataSrc, 11, "/scripts/f", ctg, 12,
-        ctr, "/feeds/" + name, 13, 14, 15, "UTF-8", "x=y", 16);
+    return new GenCtgFeeFeed(company, id, name, name + "Type", name + "Sem", n + 1, n + 2, "/scripts/" + name, n + 3, n + 4,
+        n + 5, "/feeds/" + name, n + 6, n + 7, n + 8, name + "Charset", name + "=x", n + 9);
   }
 
   @Test
@@ -23,31 +25,26 @@ public class GenCtgFeeFeedTableTest
   {
     AustinContext ctx = TestDatabase.freshContext();
     int id = GenCtgFeeFeedTable.getSequence(ctx);
-    GenCtgFeeFeedTable.insertAll(ctx, feed(1, id, "first", 5, 6, 7));
-    GenCtgFeeFeedTable.insert(ctx, feed(1, -1, "second", 5, 8, 9));
-    GenCtgFeeFeedTable.insert(ctx, feed(2, -1, "other", 5, 6, 7));
+    GenCtgFeeFeedTable.insertAll(ctx, feed(41, id, "first", 10));
+    GenCtgFeeFeedTable.insert(ctx, feed(41, -1, "second", 20));
+    GenCtgFeeFeedTable.insert(ctx, feed(42, -1, "other", 10));
 
-    GenCtgFeeFeed first = GenCtgFeeFeedTable.getById(ctx, id);
-    assertEquals("first", first.getName());
-    assertEquals("/feeds/first", first.getDocStorePath());
-    assertEquals(16, first.getObjectGroupId());
-    GenCtgFeeFeed second = GenCtgFeeFeedTable.getByName(ctx, 1, "second");
-    assertEquals(id + 1, second.getFeedId());
-    assertEquals(9, second.getDataSourceId());
-    assertNull(GenCtgFeeFeedTable.getByName(ctx, 2, "second"));
-    assertEquals(2, GenCtgFeeFeedTable.getByCompany(ctx, 1).length);
-    assertEquals(2, GenCtgFeeFeedTable.getByCatalogId(ctx, 1, 5).length);
-    assertEquals("second", GenCtgFeeFeedTable.getByCategoryTreeId(ctx, 1, 8)[0].getName());
-    assertEquals("first", GenCtgFeeFeedTable.getByDataSrcId(ctx, 1, 7)[0].getName());
+    assertEquals(dump(feed(41, id, "first", 10)), dump(GenCtgFeeFeedTable.getById(ctx, id)));
+    assertEquals(dump(feed(41, id + 1, "second", 20)), dump(GenCtgFeeFeedTable.getByName(ctx, 41, "second")));
+    assertNull(GenCtgFeeFeedTable.getByName(ctx, 42, "second"));
+    assertEquals(2, GenCtgFeeFeedTable.getByCompany(ctx, 41).length);
+    assertEquals(1, GenCtgFeeFeedTable.getByCatalogId(ctx, 41, 13).length);
+    assertEquals("second", GenCtgFeeFeedTable.getByCategoryTreeId(ctx, 41, 25)[0].getName());
+    assertEquals("first", GenCtgFeeFeedTable.getByDataSrcId(ctx, 41, 11)[0].getName());
 
-    GenCtgFeeFeedTable.update(ctx, feed(1, id, "renamed", 5, 6, 7));
-    assertEquals("renamed", GenCtgFeeFeedTable.getById(ctx, id).getName());
+    GenCtgFeeFeedTable.update(ctx, feed(43, id, "renamed", 50));
+    assertEquals(dump(feed(43, id, "renamed", 50)), dump(GenCtgFeeFeedTable.getById(ctx, id)));
 
-    assertEquals(0, GenCtgFeeFeedTable.delByCtgIdCatTreeId(ctx, 5, 99, id));
-    assertEquals(1, GenCtgFeeFeedTable.delByCtgIdCatTreeId(ctx, 5, 6, id));
+    assertEquals(0, GenCtgFeeFeedTable.delByCtgIdCatTreeId(ctx, 53, 99, id));
+    assertEquals(1, GenCtgFeeFeedTable.delByCtgIdCatTreeId(ctx, 53, 55, id));
     assertEquals(1, GenCtgFeeFeedTable.delById(ctx, id + 1));
-    assertEquals(1, GenCtgFeeFeedTable.delByCompany(ctx, 2));
-    assertEquals(0, GenCtgFeeFeedTable.getByCatalogId(ctx, 1, 5).length);
+    assertEquals(1, GenCtgFeeFeedTable.delByCompany(ctx, 42));
+    assertEquals(0, GenCtgFeeFeedTable.getByCompany(ctx, 41).length);
   }
 
   @Test
@@ -68,7 +65,7 @@ public class GenCtgFeeFeedTableTest
     AustinContext ctx = TestDatabase.freshContext();
     try
     {
-      GenCtgFeeFeedTable.update(ctx, feed(1, 404, "missing", 5, 6, 7));
+      GenCtgFeeFeedTable.update(ctx, feed(41, 404, "missing", 10));
       fail("an update of no row must fail");
     }
     catch (AustinException e)
@@ -83,7 +80,7 @@ public class GenCtgFeeFeedTableTest
           "insert into tctg_fee_feed (fee_company_id, fee_name) select {i0}, {s0} from sysibm.sysdummy1 where 1 = 0";
       try
       {
-        GenCtgFeeFeedTable.insert(ctx, feed(1, -1, "none", 5, 6, 7));
+        GenCtgFeeFeedTable.insert(ctx, feed(41, -1, "none", 10));
         fail("an insert of no row must fail");
       }
       catch (AustinException e)

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import common.context.AustinContext;
 import common.db.String2DProcessor;
 import common.db.TestDatabase;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -17,6 +18,28 @@ public class GenTableRulesTest
   private String rows(String sql)
   {
     return Arrays.deepToString((String[][]) ctx.getDBContext().newQuery(sql).execute(String2DProcessor.inst()));
+  }
+
+  /** Row beans as text, a line each: every field but the search copy, which no read fills. */
+  static String dump(Object... beans)
+  {
+    StringBuilder text = new StringBuilder();
+    for (Object bean : beans)
+    {
+      for (Field field : bean.getClass().getDeclaredFields())
+      {
+        try
+        {
+          text.append(field.getName().equals("m_valueStringSearch") ? "" : field.get(bean) + " ");
+        }
+        catch (IllegalAccessException e)
+        {
+          throw new AssertionError(e);
+        }
+      }
+      text.append('\n');
+    }
+    return text.toString();
   }
 
   @Test

@@ -1,5 +1,6 @@
 package common.gendb;
 
+import static common.gendb.GenTableRulesTest.dump;
 import static org.junit.Assert.assertEquals;
 
 import common.context.AustinContext;
@@ -15,14 +16,9 @@ public class ProfileTablesTest
   @Test
   public void aProfileRowKeepsItsLongTimes()
   {
-    GenPfmPprProfileTable.insert(ctx, new GenPfmPprProfile(1, 2, 1700000000001L, 1700000000123L, 3, "load", 40, 5, 8, 6, 10));
-    GenPfmPprProfile row = GenPfmPprProfileTable.execDynQuery(ctx, "select * from ppr")[0];
-    assertEquals(2, row.getProfileId());
-    assertEquals(1700000000001L, row.getIndex());
-    assertEquals(1700000000123L, row.getStartTime());
-    assertEquals("load", row.getName());
-    assertEquals(40, row.getElapsedTime());
-    assertEquals(10, row.getMaxPerIteration());
+    GenPfmPprProfile profile = new GenPfmPprProfile(1, 2, 1700000000001L, 1700000000123L, 3, "load", 40, 5, 8, 6, 10);
+    GenPfmPprProfileTable.insert(ctx, profile);
+    assertEquals(dump(profile), dump(GenPfmPprProfileTable.execDynQuery(ctx, "select * from ppr")));
   }
 
   @Test

@@ -1,5 +1,6 @@
 package common.gendb;
 
+import static common.gendb.GenTableRulesTest.dump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -13,10 +14,11 @@ public class WorkflowTablesTest
 {
   private AustinContext ctx = TestDatabase.freshContext();
   private Date when = ctx.getDateContext().dateFromDB("2024-01-02 03:04:05");
+  private Date later = ctx.getDateContext().dateFromDB("2024-01-03 04:05:06");
 
-  static GenWflCoaCollaborationArea area(int id, String name, int src, int dst, char locked)
+  GenWflCoaCollaborationArea area(int id, String name, int src, int dst, char locked)
   {
-    return new GenWflCoaCollaborationArea(1, id, name, "desc", "CATALOG", 7, src, dst, "u", "r", null,
+    return new GenWflCoaCollaborationArea(1, id, name, "desc", "CATALOG", 7, src, dst, "u", "r", when,
         3600000L, locked, 'D', 9);
   }
 
@@ -27,14 +29,8 @@ public class WorkflowTablesTest
     GenWflCoaCollaborationAreaTable.insert(ctx, area(0, "a", 20, 30, 'N'));
     GenWflCoaCollaborationAreaTable.insertAll(ctx, area(500, "b", 21, 31, 'N'));
 
-    GenWflCoaCollaborationArea a = GenWflCoaCollaborationAreaTable.getByName(ctx, 1, "a");
-    assertEquals(first + 1, a.getId());
-    assertEquals(3600000L, a.getDeadlineDuration());
-    assertEquals(9, a.getObjectGroupId());
-    assertEquals('N', a.getIsLocked());
-    GenWflCoaCollaborationArea b = GenWflCoaCollaborationAreaTable.getById(ctx, 1, 500);
-    assertEquals("b", b.getName());
-    assertEquals('D', b.getDeleteOnEmpty());
+    assertEquals(dump(area(first + 1, "a", 20, 30, 'N')), dump(GenWflCoaCollaborationAreaTable.getByName(ctx, 1, "a")));
+    assertEquals(dump(area(500, "b", 21, 31, 'N')), dump(GenWflCoaCollaborationAreaTable.getById(ctx, 1, 500)));
     assertEquals(2, GenWflCoaCollaborationAreaTable.getByCmp(ctx, 1).length);
     assertEquals(2, GenWflCoaCollaborationAreaTable.getByWflId(ctx, 7).length);
     assertEquals(1, GenWflCoaCollaborationAreaTable.getBySrcContainer(ctx, 1, "CATALOG", 21).length);
@@ -74,34 +70,25 @@ public class WorkflowTablesTest
     assertNull(GenWflCelCollEntryLockTable.getByUser(ctx, 1, 3));
   }
 
+  GenWflWfeWorkflowEvent event(int id, char lock, String status, Date finish)
+  {
+    return new GenWflWfeWorkflowEvent(1, id, "MOVE", status, when, finish, lock, 8, "c", 11, "12,13", 14, 15, "OK", 2, "err");
+  }
+
   @Test
   public void workflowEventsTakeAStatusAndAFinishTime()
   {
     int first = GenWflWfeWorkflowEventTable.getSequence(ctx);
-    GenWflWfeWorkflowEvent event = new GenWflWfeWorkflowEvent(1, 0, "MOVE", "NEW", when, null, 'Y', 8, "c",
-        11, "12,13", 14, 15, "OK", 2, "");
-    GenWflWfeWorkflowEventTable.insert(ctx, event);
-    GenWflWfeWorkflowEventTable.insertAll(ctx, new GenWflWfeWorkflowEvent(1, 500, "MOVE", "NEW", when, null,
-        'N', 8, "c", 11, "12,13", 14, 15, "OK", 2, ""));
+    GenWflWfeWorkflowEventTable.insert(ctx, event(0, 'Y', "NEW", null));
+    GenWflWfeWorkflowEventTable.insertAll(ctx, event(500, 'N', "NEW", null));
 
     GenWflWfeWorkflowEventTable.updateEventStatus(ctx, new GenWflWfeWorkflowEvent(1, 500, "MOVE", "RUNNING",
         null, null, 'N', 8, "", 0, "", 0, 0, "", 0, ""));
     GenWflWfeWorkflowEventTable.updateEventStatusAndFinishTime(ctx, new GenWflWfeWorkflowEvent(1, first + 1,
-        "MOVE", "DONE", null, when, 'N', 8, "", 0, "", 0, 0, "", 0, ""));
+        "MOVE", "DONE", null, later, 'N', 8, "", 0, "", 0, 0, "", 0, ""));
 
-    GenWflWfeWorkflowEvent[] rows = GenWflWfeWorkflowEventTable.execDynQuery(ctx, "select * from wfe order by wfe_id");
-    assertEquals("DONE", rows[0].getEventStatus());
-    assertEquals("MOVE", rows[0].getEventType());
-    assertEquals(8, rows[0].getCollaborationAreaId());
-    assertEquals(when, rows[0].getFinishTime());
-    assertEquals('Y', rows[0].getAcquireLock());
-    assertEquals(15, rows[0].getDeadlineStepAtPathId());
-    assertEquals("12,13", rows[0].getDestStepAtPathIds());
-    assertEquals("OK", rows[0].getExitValue());
-    assertEquals("RUNNING", rows[1].getEventStatus());
-    assertEquals("MOVE", rows[1].getEventType());
-    assertEquals("OK", rows[1].getExitValue());
-    assertEquals(2, rows[1].getUserId());
-    assertNull(rows[1].getFinishTime());
+    // The updates set the status and the finish time alone.
+    assertEquals(dump(event(first + 1, 'Y', "DONE", later), event(500, 'N', "RUNNING", null)),
+        dump(GenWflWfeWorkflowEventTable.execDynQuery(ctx, "select * from wfe order by wfe_id")));
   }
 }
