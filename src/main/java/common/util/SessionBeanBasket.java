@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
+ * The plain stand-in for a web session (none is rebuilt here).
  * What the user picked in this session, kept per context: a file spec, a primary spec, a
  * destination (market) spec and a catalog. Each starts empty (a bean wrapping null); a page
  * records a pick by setting the bean it gets (setBean), and later calls get the same bean.
