@@ -34,8 +34,6 @@ public class Category extends AbstractEntry implements ICategory
     private int m_versionId;
     /** The tree the category was read from (set by CategoryTree.getCategory, else read once). */
     CategoryTree m_tree;
-    /** The values taken by copyAttributes: the source's attribute rows by Integer node id. */
-    private TreeMap m_pending = new TreeMap();
 
     public Category(AustinContext ctx, GenCtgCatCategory row, int versionId)
     {
@@ -109,30 +107,9 @@ public class Category extends AbstractEntry implements ICategory
         TreeMap byNode = new TreeMap();
         for (int i = 0; i < rows.length; i++)
         {
-            Integer nodeId = Integer.valueOf(rows[i].getNodeId());
-            if (!byNode.containsKey(nodeId))
-            {
-                byNode.put(nodeId, new ArrayList());
-            }
-            ((ArrayList) byNode.get(nodeId)).add(rows[i]);
+            addByNode(byNode, rows[i].getNodeId(), rows[i]);
         }
         return newAttributeSet(m_row.getCompanyId(), byNode);
-    }
-
-    /** A node the entry has no value for is taken as having none. */
-    public void copyAttributes(IEntry entry, ArrayList nodeIds) throws AustinException
-    {
-        Map values = new TreeMap();
-        for (Iterator i = entry.getAttributeSet().iterator(); i.hasNext();)
-        {
-            EntryNode en = (EntryNode) i.next();
-            values.put(Integer.valueOf(en.getNodeId()), en.getValues());
-        }
-        for (Iterator i = nodeIds.iterator(); i.hasNext();)
-        {
-            Integer nodeId = (Integer) i.next();
-            m_pending.put(nodeId, values.containsKey(nodeId) ? values.get(nodeId) : new ArrayList());
-        }
     }
 
     /**

@@ -33,8 +33,6 @@ public class Item extends AbstractEntry implements IItem
 {
     private GenCtgItmItem m_row;
     private int m_versionId;
-    /** The values taken by copyAttributes: the source's attribute rows by Integer node id. */
-    private TreeMap m_pending = new TreeMap();
 
     public Item(AustinContext ctx, GenCtgItmItem row, int versionId)
     {
@@ -107,30 +105,9 @@ public class Item extends AbstractEntry implements IItem
         TreeMap byNode = new TreeMap();
         for (int i = 0; i < rows.length; i++)
         {
-            Integer nodeId = Integer.valueOf(rows[i].getNodeId());
-            if (!byNode.containsKey(nodeId))
-            {
-                byNode.put(nodeId, new ArrayList());
-            }
-            ((ArrayList) byNode.get(nodeId)).add(rows[i]);
+            addByNode(byNode, rows[i].getNodeId(), rows[i]);
         }
         return newAttributeSet(m_row.getCompanyId(), byNode);
-    }
-
-    /** A node the entry has no value for is taken as having none. */
-    public void copyAttributes(IEntry entry, ArrayList nodeIds) throws AustinException
-    {
-        Map values = new TreeMap();
-        for (Iterator i = entry.getAttributeSet().iterator(); i.hasNext();)
-        {
-            EntryNode en = (EntryNode) i.next();
-            values.put(Integer.valueOf(en.getNodeId()), en.getValues());
-        }
-        for (Iterator i = nodeIds.iterator(); i.hasNext();)
-        {
-            Integer nodeId = (Integer) i.next();
-            m_pending.put(nodeId, values.containsKey(nodeId) ? values.get(nodeId) : new ArrayList());
-        }
     }
 
     /**

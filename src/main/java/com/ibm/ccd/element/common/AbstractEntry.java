@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.TreeSet;
 
 /**
@@ -20,6 +21,9 @@ import java.util.TreeSet;
 public abstract class AbstractEntry extends AbstractVersioned implements IEntry
 {
     protected AustinContext m_ctx;
+
+    /** The values taken by copyAttributes and not saved yet: an ArrayList of rows per Integer node id. */
+    protected TreeMap m_pending = new TreeMap();
 
     protected AbstractEntry(AustinContext ctx)
     {
@@ -43,6 +47,33 @@ public abstract class AbstractEntry extends AbstractVersioned implements IEntry
     public void notifyEventSubmitted(int eventId)
     {
         m_ctx.getWorkflowMgr().getEvent(eventId).recordEntry(m_ctx, this);
+    }
+
+    /** A node the entry has no value for is taken as having none. */
+    public void copyAttributes(IEntry entry, ArrayList nodeIds) throws AustinException
+    {
+        Map values = new TreeMap();
+        for (Iterator i = entry.getAttributeSet().iterator(); i.hasNext();)
+        {
+            EntryNode en = (EntryNode) i.next();
+            values.put(Integer.valueOf(en.getNodeId()), en.getValues());
+        }
+        for (Iterator i = nodeIds.iterator(); i.hasNext();)
+        {
+            Integer nodeId = (Integer) i.next();
+            m_pending.put(nodeId, values.containsKey(nodeId) ? values.get(nodeId) : new ArrayList());
+        }
+    }
+
+    /** Adds the row to the rows of its node. */
+    protected static void addByNode(Map rowsByNodeId, int nodeId, Object row)
+    {
+        Integer key = Integer.valueOf(nodeId);
+        if (!rowsByNodeId.containsKey(key))
+        {
+            rowsByNodeId.put(key, new ArrayList());
+        }
+        ((ArrayList) rowsByNodeId.get(key)).add(row);
     }
 
     /**
