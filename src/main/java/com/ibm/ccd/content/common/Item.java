@@ -6,7 +6,6 @@ import com.ibm.ccd.content.interfaces.ICategoryCache;
 import com.ibm.ccd.content.interfaces.IItem;
 import com.ibm.ccd.element.common.AbstractEntry;
 import com.ibm.ccd.element.common.EntryNode;
-import com.ibm.ccd.element.interfaces.IEntry;
 
 import common.context.AustinContext;
 import common.db.QueryXML;
