@@ -5,7 +5,6 @@ import com.ibm.ccd.content.interfaces.ICategory;
 import com.ibm.ccd.content.interfaces.ICategoryCache;
 import com.ibm.ccd.content.interfaces.IItem;
 import com.ibm.ccd.element.common.AbstractEntry;
-import com.ibm.ccd.element.common.EntryNode;
 
 import common.context.AustinContext;
 import common.db.QueryXML;
