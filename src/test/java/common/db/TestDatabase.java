@@ -14,6 +14,12 @@ public class TestDatabase
     System.setProperty("db_url", "jdbc:h2:mem:test" + (++counter) + ";MODE=DB2;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1");
     AustinContext ctx = new AustinContext();
     CreateSchema.create(ctx);
+    // ids drawn from sequences start apart from the company (1), from versions and from each other
+    String[] seqs = {"ctg", "ctr", "cat", "itm", "spc", "nod", "obm", "coa", "wfd", "std"};
+    for (int i = 0; i < seqs.length; i++)
+    {
+      ctx.getDBContext().executeUpdate("alter sequence " + seqs[i] + "_seq restart with " + (10 * i + 11));
+    }
     return ctx;
   }
 }

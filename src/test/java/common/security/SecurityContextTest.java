@@ -89,6 +89,8 @@ public class SecurityContextTest
     GenCntEemEntryEntryMapTable.insert(ctx, new DbEntryToEntryMap(1, 5, 7, 12, 3, 0, 999999999, "UOM"));
     GenCntEemEntryEntryMapTable.insert(ctx, new DbEntryToEntryMap(1, 6, -1, 13, 3, 0, 999999999, "UOM"));
     assertEquals("[[10, 3]]", Arrays.deepToString(QueryExec.getDstEntriesForSrcEntry(ctx, 1, 5, -1, 999999999, 999999999)));
+    // a map valid at some version of the range counts
+    assertEquals("[[10, 3], [11, 3]]", Arrays.deepToString(QueryExec.getDstEntriesForSrcEntry(ctx, 1, 5, -1, 3, 5)));
     SecurityContext sc = ctx.getSecurityContext();
     sc.directSetUserSettingValue(5, "view", null, "a");
     sc.directSetUserSettingValue(5, "view", "7", "b");

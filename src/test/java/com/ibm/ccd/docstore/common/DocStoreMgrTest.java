@@ -39,7 +39,7 @@ public class DocStoreMgrTest
 
     IDoc copy = mgr.copy(read, "/scripts/sub/b.txt");
     assertEquals("h\u00e9llo", mgr.get("/scripts/sub/b.txt").getContent());
-    assertEquals("UTF-8", copy.getAttribute("CHARSET"));
+    assertEquals("{CHARSET=UTF-8}", copy.getAttributes().toString());
 
     mgr.create("/scriptsX/c.txt", false);
     assertArrayEquals(new String[] { "/scripts/a.txt", "/scripts/sub/b.txt" }, mgr.getSubTree("/scripts"));
@@ -93,6 +93,7 @@ public class DocStoreMgrTest
   public void attributesAndCharsets()
   {
     DocStoreMgr mgr = TestDatabase.freshContext().getDocStoreMgr();
+    mgr.create("/c", false); // so that the id of /d is not the company's
     IDoc doc = mgr.create("/d", false);
     HashMap attrs = new HashMap();
     attrs.put("A", "1");

@@ -24,7 +24,7 @@ public class WorkflowRows
   public static int step(AustinContext ctx, int wfl, String name, String type, char recategorize, int nested, int group)
   {
     int id = GenWflStdStepDefTable.getSequence(ctx);
-    GenWflStdStepDefTable.insertAll(ctx, new GenWflStdStepDef(1, id, wfl, name, "d", type, 60000L, "", "", "/s", recategorize, nested));
+    GenWflStdStepDefTable.insertAll(ctx, new GenWflStdStepDef(1, id, wfl, name, "d", type, 60000L, "in", "late", "/s", recategorize, nested));
     if (group != -1)
     {
       GenWflStgStepAttrGroupTable.insert(ctx, new GenWflStgStepAttrGroup(1, id, group));

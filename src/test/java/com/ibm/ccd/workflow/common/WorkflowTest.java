@@ -74,7 +74,8 @@ public class WorkflowTest
     assertEquals(1, ((Workflow) nested).getSteps().size());
     String printed = n.toString();
     assertTrue(printed, printed.contains("m_deadline=60000\n") && printed.contains("m_exitValues=[DONE]\nm_hmNextSteps={DONE=[99]}\n")
-        && printed.contains("m_performers=[Admin]\n") && printed.contains("m_scriptPath=/s\nm_wfl.name=outer"));
+        && printed.contains("m_performers=[Admin]\n")
+        && printed.contains("m_entryNotifications=in\nm_deadlineNotifications=late\nm_scriptPath=/s\nm_wfl.name=outer"));
 
     n.setNestedWorkflow(other);
     assertEquals("other", n.getNestedWorkflowDb().getName());

@@ -46,7 +46,7 @@ public class MoveOutStepsTest
     {
       EntryNode en = (EntryNode) i.next();
       Object v = en.getValues().get(0);
-      if (en.getNodeId() == node)
+      if (en.getNode().getId() == node)
         return v instanceof GenCtgItaItemAttributes ? ((GenCtgItaItemAttributes) v).getValueString()
             : ((GenCtgCabCategoryAttributes) v).getValueString();
     }
