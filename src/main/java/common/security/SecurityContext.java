@@ -45,16 +45,7 @@ public class SecurityContext
     /** True when one of the user's roles is an administrator role. */
     public boolean isAdmin()
     {
-        GenSecUrmUserRoleMap[] roles = getUserRoles();
-        for (int i = 0; i < roles.length; i++)
-        {
-            GenSecRolRole role = GenSecRolRoleTable.getById(m_ctx, roles[i].getRoleId(), m_ctx.getCompanyId());
-            if (role != null && "Y".equals(role.getAdmin()))
-            {
-                return true;
-            }
-        }
-        return false;
+        return isAdmin(getUserId(), m_ctx.getCompanyId());
     }
 
     /** True when the user is an administrator or a role of the user may do the action on some object group. */
@@ -66,11 +57,29 @@ public class SecurityContext
     /** The ids (Integer, ascending, each once) of the object groups on which a role of the user may do the action. */
     public List getObjectGroupsWithObjectAction(int action)
     {
-        TreeSet groups = new TreeSet();
-        GenSecUrmUserRoleMap[] roles = getUserRoles();
+        return new ArrayList(getObjectGroupsWithObjectAction(getUserId(), m_ctx.getCompanyId(), action));
+    }
+
+    private boolean isAdmin(int userId, int companyId)
+    {
+        GenSecRolRole[] roles = getRolesForUser(userId, companyId);
         for (int i = 0; i < roles.length; i++)
         {
-            GenSecOrmObjectGroupRoleMap[] grants = GenSecOrmObjectGroupRoleMapTable.getByRole(m_ctx, m_ctx.getCompanyId(), roles[i].getRoleId());
+            if ("Y".equals(roles[i].getAdmin()))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private TreeSet getObjectGroupsWithObjectAction(int userId, int companyId, int action)
+    {
+        TreeSet groups = new TreeSet();
+        GenSecUrmUserRoleMap[] roles = GenSecUrmUserRoleMapTable.getByCompanyUser(m_ctx, companyId, userId);
+        for (int i = 0; i < roles.length; i++)
+        {
+            GenSecOrmObjectGroupRoleMap[] grants = GenSecOrmObjectGroupRoleMapTable.getByRole(m_ctx, companyId, roles[i].getRoleId());
             for (int j = 0; j < grants.length; j++)
             {
                 if (grants[j].getObjectActionId() == action)
@@ -79,12 +88,7 @@ public class SecurityContext
                 }
             }
         }
-        return new ArrayList(groups);
-    }
-
-    private GenSecUrmUserRoleMap[] getUserRoles()
-    {
-        return GenSecUrmUserRoleMapTable.getByCompanyUser(m_ctx, m_ctx.getCompanyId(), getUserId());
+        return groups;
     }
 
     /**
@@ -174,23 +178,6 @@ public class SecurityContext
      */
     public boolean hasAccessToObjectActionForUser(int user, int company, int action, int objectGroup)
     {
-        GenSecUrmUserRoleMap[] roles = GenSecUrmUserRoleMapTable.getByCompanyUser(m_ctx, company, user);
-        for (int i = 0; i < roles.length; i++)
-        {
-            GenSecRolRole role = GenSecRolRoleTable.getById(m_ctx, roles[i].getRoleId(), company);
-            if (role != null && "Y".equals(role.getAdmin()))
-            {
-                return true;
-            }
-            GenSecOrmObjectGroupRoleMap[] grants = GenSecOrmObjectGroupRoleMapTable.getByRole(m_ctx, company, roles[i].getRoleId());
-            for (int j = 0; j < grants.length; j++)
-            {
-                if (grants[j].getObjectActionId() == action && grants[j].getObjectGroupId() == objectGroup)
-                {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return isAdmin(user, company) || getObjectGroupsWithObjectAction(user, company, action).contains(Integer.valueOf(objectGroup));
     }
 }
