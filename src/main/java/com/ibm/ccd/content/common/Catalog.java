@@ -2,7 +2,6 @@ package com.ibm.ccd.content.common;
 
 import com.ibm.ccd.content.interfaces.ICatalog;
 import com.ibm.ccd.content.interfaces.IItem;
-import com.ibm.ccd.element.common.AbstractVersioned;
 import com.ibm.ccd.element.common.DbContainer;
 
 import common.context.AustinContext;
@@ -20,50 +19,19 @@ import java.util.List;
  * A catalog, from its container handle, read at a version. Its category trees and its spec are
  * catalog attributes (tctg_caa_catalog_attributes) named CATEGORY_TREE_ID and SPEC_ID.
  */
-public class Catalog extends AbstractVersioned implements ICatalog
+public class Catalog extends AbstractContainer implements ICatalog
 {
     public static final String CATEGORY_TREE_ID = "CATEGORY_TREE_ID";
     public static final String SPEC_ID = "SPEC_ID";
 
-    private AustinContext m_ctx;
-    private DbContainer m_container;
-    private int m_versionId;
-
     public Catalog(AustinContext ctx, DbContainer container, int versionId)
     {
-        m_ctx = ctx;
-        m_container = container;
-        m_versionId = versionId;
-    }
-
-    public int getId()
-    {
-        return m_container.getId();
-    }
-
-    public String getName()
-    {
-        return m_container.getName();
-    }
-
-    public String getType()
-    {
-        return m_container.getType();
+        super(ctx, container, versionId);
     }
 
     public CatalogTypeEnum getCatalogTypeEnum()
     {
         return CatalogTypeEnum.getEnumFromDbName(getType());
-    }
-
-    public int getCurrentVersion() throws AustinException
-    {
-        return m_ctx.getCatalogMgr().getCurrentVersion();
-    }
-
-    public int getVersionId()
-    {
-        return m_versionId;
     }
 
     public List getCategoryTreeList() throws AustinException

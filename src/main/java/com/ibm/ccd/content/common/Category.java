@@ -29,15 +29,13 @@ import java.util.TreeSet;
 public class Category extends AbstractEntry implements ICategory
 {
     private GenCtgCatCategory m_row;
-    private int m_versionId;
     /** The tree the category was read from (set by CategoryTree.getCategory, else read once). */
     CategoryTree m_tree;
 
     public Category(AustinContext ctx, GenCtgCatCategory row, int versionId)
     {
-        super(ctx);
+        super(ctx, versionId);
         m_row = row;
-        m_versionId = versionId;
     }
 
     public int getId()
@@ -48,16 +46,6 @@ public class Category extends AbstractEntry implements ICategory
     public int getCategoryTreeId()
     {
         return m_row.getContainerId();
-    }
-
-    public int getCurrentVersion() throws AustinException
-    {
-        return m_ctx.getCatalogMgr().getCurrentVersion();
-    }
-
-    public int getVersionId()
-    {
-        return m_versionId;
     }
 
     public HashMap getParents() throws AustinException

@@ -2,7 +2,6 @@ package com.ibm.ccd.content.common;
 
 import com.ibm.ccd.content.interfaces.ICategory;
 import com.ibm.ccd.content.interfaces.ICategoryTree;
-import com.ibm.ccd.element.common.AbstractVersioned;
 import com.ibm.ccd.element.common.DbContainer;
 
 import common.context.AustinContext;
@@ -18,44 +17,14 @@ import java.util.LinkedHashSet;
  * A category tree, from its container handle, read at a version. Its categories are read once;
  * those marked for attribute update have their values saved by toDB.
  */
-public class CategoryTree extends AbstractVersioned implements ICategoryTree
+public class CategoryTree extends AbstractContainer implements ICategoryTree
 {
-    private AustinContext m_ctx;
-    private DbContainer m_container;
-    private int m_versionId;
     private HashMap m_categories = new HashMap();
     private LinkedHashSet m_marked = new LinkedHashSet();
 
     public CategoryTree(AustinContext ctx, DbContainer container, int versionId)
     {
-        m_ctx = ctx;
-        m_container = container;
-        m_versionId = versionId;
-    }
-
-    public int getId()
-    {
-        return m_container.getId();
-    }
-
-    public String getName()
-    {
-        return m_container.getName();
-    }
-
-    public String getType()
-    {
-        return m_container.getType();
-    }
-
-    public int getCurrentVersion() throws AustinException
-    {
-        return m_ctx.getCatalogMgr().getCurrentVersion();
-    }
-
-    public int getVersionId()
-    {
-        return m_versionId;
+        super(ctx, container, versionId);
     }
 
     public ICategory getCategory(int categoryId) throws AustinException

@@ -30,28 +30,16 @@ import java.util.TreeSet;
 public class Item extends AbstractEntry implements IItem
 {
     private GenCtgItmItem m_row;
-    private int m_versionId;
 
     public Item(AustinContext ctx, GenCtgItmItem row, int versionId)
     {
-        super(ctx);
+        super(ctx, versionId);
         m_row = row;
-        m_versionId = versionId;
     }
 
     public int getId()
     {
         return m_row.getId();
-    }
-
-    public int getCurrentVersion() throws AustinException
-    {
-        return m_ctx.getCatalogMgr().getCurrentVersion();
-    }
-
-    public int getVersionId()
-    {
-        return m_versionId;
     }
 
     public ICatalog getCatalog() throws AustinException

@@ -25,9 +25,23 @@ public abstract class AbstractEntry extends AbstractVersioned implements IEntry
     /** The values taken by copyAttributes and not saved yet: an ArrayList of rows per Integer node id. */
     protected TreeMap m_pending = new TreeMap();
 
-    protected AbstractEntry(AustinContext ctx)
+    /** The version the entry was read at. */
+    protected int m_versionId;
+
+    protected AbstractEntry(AustinContext ctx, int versionId)
     {
         m_ctx = ctx;
+        m_versionId = versionId;
+    }
+
+    public int getCurrentVersion() throws AustinException
+    {
+        return m_ctx.getCatalogMgr().getCurrentVersion();
+    }
+
+    public int getVersionId()
+    {
+        return m_versionId;
     }
 
     /**
