@@ -69,9 +69,10 @@ public class DocStoreMgr
         {
             int cmpId = m_ctx.getCompanyId();
             int docId = GenDocDblDocBlobTable.getSequence(m_ctx);
+            String sNormalPath = normalize(sPath);
             GenDocDblDocBlobTable.insertAll(m_ctx, new GenDocDblDocBlob(cmpId, docId, null));
-            GenDocDhiDocHierarchyTable.insert(m_ctx, new GenDocDhiDocHierarchy(cmpId, docId, normalize(sPath)));
-            doc = new Doc(m_ctx, cmpId, docId, normalize(sPath));
+            GenDocDhiDocHierarchyTable.insert(m_ctx, new GenDocDhiDocHierarchy(cmpId, docId, sNormalPath));
+            doc = new Doc(m_ctx, cmpId, docId, sNormalPath);
         }
         return doc;
     }
