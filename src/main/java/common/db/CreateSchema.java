@@ -17,11 +17,14 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
 import java.util.jar.JarEntry;
 
 /**
  * The start: creates the schema in the database the settings name. For each Gen*Table class,
- * its table, indexes and synonym; then common/db/schema.sql for what no Gen*Table describes.
+ * its table, the indexes and keys it declares, and its synonym; then common/db/schema.sql for
+ * what no Gen*Table describes.
  * A table that exists is left alone, so a second run changes nothing.
  */
 public class CreateSchema
@@ -45,7 +48,7 @@ public class CreateSchema
         if (!exists(conn, table.getTableName()))
         {
           run(conn, table.getCreateSql(), false);
-          for (Iterator idx = table.getIndexList().iterator(); idx.hasNext();)
+          for (Iterator idx = indexNames(table).iterator(); idx.hasNext();)
           {
             String key = (String) idx.next();
             // An index that the CREATE statement already declares inline is there already.
@@ -69,6 +72,25 @@ public class CreateSchema
           : new AustinException("Cannot create the schema.", e);
     }
     return created;
+  }
+
+  /**
+   * The indexes and keys the table's class declares: its index list, then the others of its
+   * indexInfo (such as a unique key that stands there alone).
+   */
+  private static List indexNames(IGenDBTable table) throws Exception
+  {
+    List names = new ArrayList(table.getIndexList());
+    Map info = (Map) table.getClass().getField("indexInfo").get(null);
+    for (Iterator it = new TreeSet(info.keySet()).iterator(); it.hasNext();)
+    {
+      Object key = it.next();
+      if (!names.contains(key))
+      {
+        names.add(key);
+      }
+    }
+    return names;
   }
 
   private static boolean exists(Connection conn, String table) throws SQLException

@@ -2,8 +2,12 @@ package common.db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import common.context.AustinContext;
+import common.error.AustinException;
+import common.gendb.GenCntEhiEntryHierarchy;
+import common.gendb.GenCntEhiEntryHierarchyTable;
 import org.junit.Test;
 
 public class CreateSchemaTest
@@ -24,5 +28,21 @@ public class CreateSchemaTest
     assertEquals(0, CreateSchema.create(ctx).size());
     assertEquals(1, ((int[]) ctx.getDBContext().newQuery("select count(*) from tctg_fee_feed")
         .execute(Int1DProcessor.inst()))[0]);
+  }
+
+  @Test
+  public void aUniqueKeyDeclaredOnlyInTheIndexInfoRefusesADuplicate()
+  {
+    AustinContext ctx = TestDatabase.freshContext();
+    GenCntEhiEntryHierarchyTable.insert(ctx, new GenCntEhiEntryHierarchy(4, 10, "CTR", 100, 101, 1, 999));
+    try
+    {
+      GenCntEhiEntryHierarchyTable.insert(ctx, new GenCntEhiEntryHierarchy(4, 10, "CTR", 100, 101, 2, 999));
+      fail();
+    }
+    catch (AustinException e)
+    {
+      assertEquals("Failed to insert 'GenCntEhiEntryHierarchy' object.", e.getMessage());
+    }
   }
 }

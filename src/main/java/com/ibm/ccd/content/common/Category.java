@@ -115,9 +115,11 @@ public class Category extends AbstractEntry implements ICategory
         {
             Map.Entry e = (Map.Entry) i.next();
             int nodeId = ((Integer) e.getKey()).intValue();
-            // the latest values end with the version before this one; earlier versions keep them
+            // the latest values that began before this version end with the version before it
             m_ctx.getDBContext().executeUpdate(QueryXML.UPDATE_CAB_NEXT_VERSION,
                 new int[] {version - 1, companyId, getId(), nodeId, 999999999}, null, "Failed to end the values of category " + getId());
+            // those that began at this version are valid at no version before it
+            GenCtgCabCategoryAttributesTable.delByIdNodeIdVersion(m_ctx, companyId, getId(), nodeId, version, 999999999);
             for (Iterator r = ((ArrayList) e.getValue()).iterator(); r.hasNext();)
             {
                 GenCtgCabCategoryAttributes v = (GenCtgCabCategoryAttributes) r.next();

@@ -113,9 +113,11 @@ public class Item extends AbstractEntry implements IItem
         {
             Map.Entry e = (Map.Entry) i.next();
             int nodeId = ((Integer) e.getKey()).intValue();
-            // the latest values end with the version before this one; earlier versions keep them
+            // the latest values that began before this version end with the version before it
             m_ctx.getDBContext().executeUpdate(QueryXML.UPDATE_ITA_NEXT_VERSION,
                 new int[] {version - 1, companyId, getId(), nodeId, 999999999}, null, "Failed to end the values of item " + getId());
+            // those that began at this version are valid at no version before it
+            GenCtgItaItemAttributesTable.delByItemNodeVersion(m_ctx, getId(), nodeId, version, 999999999, companyId);
             for (Iterator r = ((ArrayList) e.getValue()).iterator(); r.hasNext();)
             {
                 GenCtgItaItemAttributes v = (GenCtgItaItemAttributes) r.next();

@@ -83,6 +83,8 @@ public class MoveOutStepsTest
     ctx.getDBContext().executeUpdate("insert into tctg_ver_version (ver_company_id, ver_id) values (1, 5)");
     ids = new int[] {c, d};
     assertSame(ids, leave(undo, ca, ids));
+    // saved again at the same version: the rows ended twice share their key
+    leave(undo, ca, ids);
     IEntry cItem = ctx.getCatalogMgr().getCatalogById(own).getItemById(c);
     assertEquals("old1", value(cItem, n1));
     // the value it replaced stays the value of the versions before
@@ -105,6 +107,7 @@ public class MoveOutStepsTest
     CollaborationArea ca = area(ctx, "CATEGORY_TREE", wfl, srcTree, ownTree);
     map(ca, c, s);
 
+    leave(undo, ca, new int[] {c});
     leave(undo, ca, new int[] {c});
     IEntry category = ctx.getCatalogMgr().getCategoryTreeById(ownTree).getCategory(c);
     assertEquals("old1", value(category, n1));
