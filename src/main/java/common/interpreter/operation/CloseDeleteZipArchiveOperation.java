@@ -72,11 +72,11 @@ public class CloseDeleteZipArchiveOperation extends COperation
         ArrayList alSpecialOut =
         	(ArrayList)getVariable(h, ScriptContextEnum.SPECIAL_OUTS_ENUM.db);
         
-		// The special outputs list is created on first use. Later calls append to it, so one
-		// script can register several archives.
+		// The special outputs list is created on first use, in the run's variables map. Later calls
+		// append to it, so one script can register several archives.
 		if (alSpecialOut == null)
 		{
-			createVariable(h,ScriptContextEnum.SPECIAL_OUTS_ENUM.db, alSpecialOut=new ArrayList());
+			h.put(ScriptContextEnum.SPECIAL_OUTS_ENUM.db, alSpecialOut=new ArrayList());
 		}
 		
 		alSpecialOut.add(doc);

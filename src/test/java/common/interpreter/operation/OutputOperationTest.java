@@ -102,7 +102,10 @@ public class OutputOperationTest
     AustinZipArchive zip = new AustinZipArchive("out.zip");
     zip.putNextEntry(new ZipEntry("a.txt"));
     zip.write("zipped".getBytes(StandardCharsets.UTF_8));
+    // closed inside a function call: the list belongs to the run, not to the call's frame
+    COperation.pushStackFrame(vars, Double.valueOf(1));
     run(new CloseDeleteZipArchiveOperation(), vars, zip);
+    COperation.popStackFrame(vars, Double.valueOf(1));
 
     ctx.getDocStoreMgr().create("/in/logo.bin", false).setContent("\u0001\u0002");
     vars.put("ORIGINAL_DOC_FOLDER", "/sent/");
