@@ -11,7 +11,7 @@ public class TestDatabase
 
   public static synchronized AustinContext freshContext()
   {
-    System.setProperty("db_url", "jdbc:h2:mem:test" + (++counter) + ";MODE=DB2;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1");
+    System.setProperty("db_url", "jdbc:h2:mem:test" + (++counter) + ";MODE=DB2;NON_KEYWORDS=VALUE;DEFAULT_NULL_ORDERING=HIGH;DB_CLOSE_DELAY=-1");
     AustinContext ctx = new AustinContext();
     CreateSchema.create(ctx);
     // ids drawn from sequences start apart from the company (1), from versions and from each other

@@ -96,6 +96,6 @@ public class SecurityContextTest
     sc.directSetUserSettingValue(5, "view", "7", "b");
     sc.directSetUserSettingValue(5, "view", null, "c");
     IUserSetting[] s = sc.directGetUserSettingAll(5);
-    assertEquals("c b", s[0].getValue() + " " + s[1].getValue());
+    assertEquals("b c", s[0].getValue() + " " + s[1].getValue());
   }
 }
