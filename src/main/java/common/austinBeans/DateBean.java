@@ -64,7 +64,7 @@ public class DateBean implements INamed {
 	 */
 	public String getName() {
 		return m_ctx.getMessage(ResourceList.AUSTINBEANS_INFO_DATE).toString()
-			+ " " + whichBean +
+			+ (whichBean != null ? " " + whichBean : "") +
 			" " + m_ctx.getDateContext().formatDateAsUserSpecified(m_date, true);
 	}
 

@@ -90,4 +90,13 @@ public class HoldersAndLabelsTest
     assertEquals("", new WorkflowStepBean(null, "").getWhichString());
 
   }
+
+  @Test
+  public void aDateNameHasTheWhichLabelOnlyWhenOneIsGiven()
+  {
+    Date date = new Date(0);
+    String when = ctx.getDateContext().formatDateAsUserSpecified(date, true);
+    assertEquals("Date " + when, new DateBean(ctx, date, null).getName());
+    assertEquals("Date end " + when, new DateBean(ctx, date, "end").getName());
+  }
 }
