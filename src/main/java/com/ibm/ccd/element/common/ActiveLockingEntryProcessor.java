@@ -34,7 +34,7 @@ public class ActiveLockingEntryProcessor
                                          + "US Government Users Restricted Rights - Use, duplication or "
                                          + "disclosure restricted by GSA ADP Schedule Contract with ExampleVendor Ltd.";
   
-  private static Logger logger = Logger.getLogger(MoveToNxStepEntryProcessor.class.getName());
+  private static Logger logger = Logger.getLogger(ActiveLockingEntryProcessor.class.getName());
 
   // Fields
   private IEntrySet _entrySet;
