@@ -90,6 +90,7 @@ public class PartialUndoStep extends AutomatedStep {
         AbstractEntrySet entryset = AbstractEntrySet.getEntrySet(m_ctx, ctr, entryIds);
 
         GenWflCemCollEntryMapping cemRow = null;
+        ArrayList alFailedIds = new ArrayList();
         for (Iterator iter = entryset.getIterator(); iter.hasNext();) {
             IEntry childeEntry;
             cemRow = null;
@@ -135,9 +136,11 @@ public class PartialUndoStep extends AutomatedStep {
                         }
                         
                     } catch (AustinException e) {
-                        // Copy and save errors are logged and swallowed, so one bad entry neither
-                        // stops the loop nor drops out of the result.
+                        // Copy and save errors are logged and recorded as failures, so one bad entry
+                        // does not stop the loop but drops out of the result.
                         logger.error(e);
+                        hmFailures.put(childeEntry.getId(), e);
+                        alFailedIds.add(new Integer(childeEntry.getId()));
                     }
                 }
             }// if catalog only
@@ -166,12 +169,27 @@ public class PartialUndoStep extends AutomatedStep {
 
                     } catch (AustinException e) {
                         logger.error(e);
+                        hmFailures.put(childeEntry.getId(), e);
+                        alFailedIds.add(new Integer(childeEntry.getId()));
                     }
                 }
             }
         }/* end of Child Entry Set loop*/
-        // Always the input array, unchanged. Failures show only in the log, never in hmFailures.
-        return entryIds;
+        // The input array, less the entries whose copy or save failed; those are in hmFailures.
+        if (alFailedIds.isEmpty()) {
+            return entryIds;
+        }
+        ArrayList alMovedIds = new ArrayList();
+        for (int i = 0; i < entryIds.length; i++) {
+            if (!alFailedIds.contains(new Integer(entryIds[i]))) {
+                alMovedIds.add(new Integer(entryIds[i]));
+            }
+        }
+        int[] movedIds = new int[alMovedIds.size()];
+        for (int i = 0; i < movedIds.length; i++) {
+            movedIds[i] = ((Integer) alMovedIds.get(i)).intValue();
+        }
+        return movedIds;
     }
     
     /**

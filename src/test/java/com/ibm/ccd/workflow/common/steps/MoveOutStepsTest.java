@@ -91,6 +91,13 @@ public class MoveOutStepsTest
     assertEquals("new1", GenCtgItaItemAttributesTable.getByItemVersion(ctx, c, 4, 4, 1)[0].getValueString());
     assertEquals("new2", value(cItem, n2));
     assertEquals("newd", value(ctx.getCatalogMgr().getCatalogById(own).getItemById(d), n1));
+
+    // an entry whose save fails stays behind, with the reason
+    ctx.getDBContext().executeUpdate("insert into tctg_ver_version (ver_company_id, ver_id) values (1, 6)");
+    ctx.getDBContext().executeUpdate("alter table tctg_ita_item_attributes add check (ita_version_id < 6)");
+    FastIntObjectHashMap failures = new FastIntObjectHashMap();
+    assertArrayEquals(new int[] {d}, undo.getEntrySetForMoveOut(() -> ca, ids, null, failures));
+    assertTrue(failures.get(c) instanceof AustinException);
   }
 
   @Test
