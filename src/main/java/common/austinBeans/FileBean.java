@@ -10,6 +10,9 @@ import common.enum_.gen.SpecAttributeEnum;
 import common.error.AustinException;
 import common.util.StringUtils;
 
+import java.io.File;
+import java.util.UUID;
+
 /**
  *  Gets the info about a logical file in the database
  */
@@ -110,9 +113,11 @@ public class FileBean implements INamed
   	public void setFilePath(String path) throws AustinException
     {
     	this.filePath = path;
-              // The local copy keeps only the file name, for example "/feeds/a.csv" becomes
-              // "/tmp/a.csv". Two paths with the same file name share one local file.
-              fs_fullname = "/tmp/" + StringUtils.getNameFromPath(path);
+              // The local copy keeps the file name inside a folder of its own under /tmp, for
+              // example "/feeds/a.csv" becomes "/tmp/<unique id>/a.csv".
+              File localDir = new File("/tmp/" + UUID.randomUUID());
+              localDir.mkdirs();
+              fs_fullname = localDir.getPath() + "/" + StringUtils.getNameFromPath(path);
        // The document must be fetched first, because the download and the spec lookup below both
        // use it.
        doc = ctx.getDocStoreMgr().get(path);

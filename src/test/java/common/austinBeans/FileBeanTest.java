@@ -38,9 +38,21 @@ public class FileBeanTest
     assertEquals("1", file.getIgnoreHeader());
     assertEquals("UPDATE", file.getFileSemantics());
     assertEquals("Feed", file.getSpec().getName());
-    assertEquals("/tmp/fb_test.csv", file.getFSFullName());
     File local = new File(file.getFSFullName());
+    assertEquals("fb_test.csv", local.getName());
     assertEquals("sku;price\n1;2\n", new String(Files.readAllBytes(local.toPath()), "UTF-8"));
-    local.delete();
+
+    // a document of the same name in another folder gets a local copy of its own
+    IDoc other = ctx.getDocStoreMgr().create("/archive/fb_test.csv", false);
+    other.setContent("old");
+    other.setAttribute(DocAttrsEnum.SPEC_ID_ENUM.db, "" + spec);
+    FileBean archived = new FileBean(ctx);
+    archived.setFilePath("/archive/fb_test.csv");
+    assertEquals("sku;price\n1;2\n", new String(Files.readAllBytes(local.toPath()), "UTF-8"));
+    for (File f : new File[] {local, new File(archived.getFSFullName())})
+    {
+      f.delete();
+      f.getParentFile().delete();
+    }
   }
 }
