@@ -12,7 +12,7 @@ public class MktCategTreeBean implements INamed {
 
   public MktCategTreeBean()
   {
-    // Starts with an empty name and id.
+    // Starts with an empty name and an id of "-1".
     invalidate();
   }
   public String getType()
@@ -52,11 +52,11 @@ public class MktCategTreeBean implements INamed {
   public void invalidate()
   {
     mktcategtree_name = "";
-    mktcategtree_id = "";
+    mktcategtree_id = "-1";
   }
 
   /**
-   * Does the same as invalidate: clears the name and id to empty strings.
+   * Does the same as invalidate: clears the name to an empty string and sets the id to "-1".
    */
   public void init()
   {

@@ -35,9 +35,9 @@ public class SelectionAndWrapperBeansTest
     assertEquals("All", diff.diff_type_ids);
 
     MktCategTreeBean tree = new MktCategTreeBean();
-    assertTrue(tree.isValid());
-    tree.setId("-1");
     assertFalse(tree.isValid());
+    tree.setId("4");
+    assertTrue(tree.isValid());
 
     DataFeedBean feed = new DataFeedBean();
     feed.setFeedType("OTHER");
