@@ -26,9 +26,10 @@ public class WorkflowBean implements INamed{
 
   public WorkflowBean(AustinContext ctx) {
     try {
-        // If creating the workflow throws, the exception is dropped and bean remains null.
+        // If creating the workflow throws, the exception is rethrown as an unchecked exception.
         bean = ctx.getWorkflowMgr().newWorkflow();
     } catch( Exception e ) {
+        throw new RuntimeException(e);
     }
   }
   
