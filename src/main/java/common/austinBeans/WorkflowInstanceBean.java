@@ -31,6 +31,7 @@ public class WorkflowInstanceBean implements INamed{
         this.bean = ctx.getWorkflowMgr().newWorkflow();
       }
     }catch(Exception e){
+      throw new IllegalStateException("Could not create a new workflow", e);
     }
   }
   
