@@ -147,7 +147,10 @@ public class AustinContext
     {
         MessageBundle.Map map = new MessageBundle.Map();
         AustinMessage message = getMessage(id);
-        map.put(message.getMessageName(), message.toString());
+        if (message != null)
+        {
+            map.put(message.getMessageName(), message.toString());
+        }
         return map;
     }
 }
