@@ -206,8 +206,11 @@ public class GenCntEfpEntryFullPathsTable implements IRsProcessor, IGenDBTable
       ArrayList arrList = new ArrayList();
       int cnt = 0;
 
-      // This begin must be matched by the endIteration after the loop.
+      // This begin must be matched by the endIteration in the finally block.
       ctx.getPerfLog().beginIteration("RsProcessor::ReadingResultSet");
+      Object[] result;
+      try
+      {
       
       while(rs.next())
       {
@@ -221,9 +224,12 @@ public class GenCntEfpEntryFullPathsTable implements IRsProcessor, IGenDBTable
 
       // If the list fits, toArray fills the given array; otherwise it allocates a new array of the
       // same element type.
-      Object[] result = arrList.toArray(_arrayTypeObj);
-
+      result = arrList.toArray(_arrayTypeObj);
+      }
+      finally
+      {
       ctx.getPerfLog().endIteration("RsProcessor::ReadingResultSet");
+      }
 
       return (result);
    }
