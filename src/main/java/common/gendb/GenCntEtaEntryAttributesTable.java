@@ -623,14 +623,10 @@ public class GenCntEtaEntryAttributesTable implements IRsProcessor, IGenDBTable
 
                 if (!bDone1)                                            // if we're not done
                 {
-                    // On the first pass this is whatever row order the caller left on the record.
-                    // After the first insert it is 0 or more, so every later chunk row gets an
-                    // empty search value.
-                    int nValRowNo = i_rec.getRowOrder();                // get the split value
                     // For a first chunk this branch cuts the search copy to 250 upper-cased
                     // characters, since a first chunk of a split value is always 300 characters
                     // long.
-                    if (nValRowNo < 0)                                  // if this is a single row value
+                    if (nJ == 0)                                        // if this is the first chunk
                     {
                         // fill in value_string_search value only for single row value strings
                         String strChopVal = i_rec.getValueString();     // get the string to chop
