@@ -428,11 +428,10 @@ public class GenCtgCabCategoryAttributesTable
                 }
                 if (!flag1)
                 {
-                    // Only the first pass can see a negative row order, and only if the caller
-                    // passed one in. After that pass the row order is 0 or more, so later chunks
+                    // Only the first pass (chunk index 0) sets a search string; later chunks
                     // get an empty search string. A first chunk is always 300 chars here, so its
                     // search value is its first 250 chars upper-cased.
-                    if (ware.getRowOrder() < 0)
+                    if (i == 0)
                     {
                         String s5 = ware.getValueString();
                         String s8 = s5;
