@@ -654,10 +654,9 @@ public class GenCtgItaItemAttributesTable implements IRsProcessor, IGenDBTable {
       }
       
       if (false == keepGoing) {
-        // Only a row whose row order is still negative gets a search value. After chunk 0 is
-        // written with row order 0, every later chunk gets an empty search string. So the whole
-        // search value lives on the head row.
-        if (row.getRowOrder() < 0) {
+        // Only chunk 0 gets a search value; every later chunk gets an empty search string. So the
+        // whole search value lives on the head row.
+        if (chunkNum == 0) {
           tempTempStr2 = row.getValueString();
           String valString = null;
           
