@@ -186,8 +186,8 @@ public class GenDocDblDocBlobTable implements IRsProcessor, IGenDBTable{
         // The blob column is read first, and wasNull is checked straight after getBinaryStream(3),
         // because wasNull reports only on the most recently read column.
         byte[] b_2 = BLOB_DEFAULT_VALUE;
+        BufferedInputStream i_in = null;
         try {
-            BufferedInputStream i_in = null;
             // For a NULL column the stream is null. available() and read() are reached only when
             // wasNull is false, and a NULL blob yields BLOB_DEFAULT_VALUE.
             i_in = new BufferedInputStream(rs.getBinaryStream(3));
@@ -215,6 +215,15 @@ public class GenDocDblDocBlobTable implements IRsProcessor, IGenDBTable{
         catch (IOException e){
             // Only IOException is wrapped here. SQLException propagates as declared.
             throw new AustinException("Failed to retrieve Blob from the Database -IOException ",e);
+        }
+        finally {
+            if( i_in != null ) {
+                try {
+                    i_in.close();
+                }
+                catch (IOException e) {
+                }
+            }
         }
         // getInt yields 0 for SQL NULL, and wasNull separates a stored 0 from NULL, which becomes
         // -1.
