@@ -182,7 +182,7 @@ class Attribute{
       // StringIndexOutOfBoundsException.
       if (java_type == char.class) {
 	if (def_val != null){
-	  default_value = def_val.charAt(0) + "";
+	  default_value = "'" + def_val.charAt(0) + "'";
 	} else {
 	  default_value = DEFAULT_CHAR_VALUE; 
 	}
@@ -362,7 +362,7 @@ class Attribute{
       if (java_type == (stringClass != null ? stringClass :
 			(stringClass = classForName("java.lang.String")))) {
 	int length;
-	if (db_type.equals(CHAR_TYPE) || db_type.equals(CHAR_STR_TYPE)) {
+	if ((db_type.equals(CHAR_TYPE) || db_type.equals(CHAR_STR_TYPE)) && this.length.equals("")) {
 	  length = 1;
 	} else {
 	  length =getLength();

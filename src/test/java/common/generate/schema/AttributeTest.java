@@ -34,5 +34,10 @@ public class AttributeTest
     assertEquals("    fee_company_id                bigint\n", id.buildSqlColumn(false, new ArrayList()));
     assertEquals("    protected int m_companyId = -1;\n", id.buildJavaDeclaration());
     assertTrue(id.buildGetSet().contains("public void setCompanyId(int companyId) {\n        m_companyId = companyId;"));
+
+    Attribute flag = new Attribute(table, "included", "char", "1", false, false, false, false, false, false, "Y", null,
+        "GenCtgFeeFeed", "", "", "", "");
+    assertEquals("    protected char m_included = 'Y';\n", flag.buildJavaDeclaration());
+    assertTrue(column("code", "char", "10").buildGetSet().contains("code.length() > 10 ? code.substring(0, 10)"));
   }
 }
