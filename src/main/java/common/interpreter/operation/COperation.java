@@ -148,7 +148,7 @@ public class COperation implements IOperation, Cloneable
         while (!frames.isEmpty())
         {
             HashMap frame = (HashMap) frames.remove(frames.size() - 1);
-            if (id.equals(frame.get(FRAME_ID)))
+            if (id == null ? frame.get(FRAME_ID) == null : id.equals(frame.get(FRAME_ID)))
             {
                 return;
             }
