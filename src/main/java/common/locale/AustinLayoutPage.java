@@ -29,8 +29,8 @@ public static final String copyright =
      */
     public AustinLayoutPage(int intRef, String id, String name, String colorScheme, String mainPage, boolean show) {
         // The three-argument page constructor sets only the ref, id and name; URL, title,
-        // description and the flag strings stay null, and getHelpRef returns 0, not -1, until
-        // setHelpRef is called.
+        // description and the flag strings stay null, and getHelpRef returns -1 until setHelpRef
+        // is called.
         super(intRef, id, name);
         
         _colorScheme = colorScheme;

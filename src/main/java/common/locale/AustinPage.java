@@ -58,12 +58,13 @@ public static final String copyright =
 	 */
 	protected AustinPage(int intRef, String id, String name)
 	{	
-		// Only these three fields are set: URL, title, description and the flag strings stay null
-		// and the help reference stays 0 instead of -1, so the flag getters need a page built by a
+		// Only these three fields are set, and the help reference is set to -1: URL, title,
+		// description and the flag strings stay null, so the flag getters need a page built by a
 		// longer constructor.
 		_intRef = intRef;
 		_id = id;
 		_name = name;
+		_helpRef = -1;
 	}	// ~protected AustinPage(int intRef, String id, String name)
 
 	/**
