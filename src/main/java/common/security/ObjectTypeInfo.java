@@ -1678,7 +1678,7 @@ public class ObjectTypeInfo
 		// A fresh context is created only for the query below.
 		common.context.AustinContext context = new common.context.AustinContext();
 		String[][] objectTypes = null;
-		// Any exception from the query is swallowed and objectTypes stays null. Nothing is then
+		// Any exception from the query is printed to standard error and objectTypes stays null. Nothing is then
 		// loaded: object_types_db and object_types_actions_map_db stay empty, every field keeps
 		// its built-in id, getObjectType and getObjectActionsForObjectType return null for every
 		// id, and getObjectTypeIds returns an empty list.
@@ -1688,6 +1688,7 @@ public class ObjectTypeInfo
 		}
 		catch(Exception exception)
 		{
+			exception.printStackTrace();
 		}
 		// A null result and an empty array both leave the two database-backed maps empty.
 		if(objectTypes != null)
