@@ -587,9 +587,7 @@ public class DBConst
         result
                 .append("             throw new AustinException(\"Error occured while updating Blob\", se);\n");
         result.append("         }\n");
-        result.append("         finally {\n");
-        result.append("             return res;\n");
-        result.append("         }\n");
+        result.append("         return res;\n");
         result.append("    }\n");
         result.append("\n\n");
         return result.toString();
@@ -659,20 +657,20 @@ public class DBConst
     }
 
     /**
-     * The clause asks for one row fewer than maxRows. For example, maxRows 20 yields " FETCH FIRST
-     * 19 ROWS ONLY" and maxRows 1 yields "FETCH FIRST 0". No range check is made.
+     * The clause asks for maxRows rows. For example, maxRows 20 yields " FETCH FIRST
+     * 20 ROWS ONLY". No range check is made.
      */
     public static final String getLimitRowsClause(int maxRows)
     {
         // FETCH FIRST 20 ROWS ONLY
-        return new StringBuffer(" FETCH FIRST ").append(maxRows - 1).append(" ROWS ONLY")
+        return new StringBuffer(" FETCH FIRST ").append(maxRows).append(" ROWS ONLY")
                 .toString();
     }
 
     public static final String getLimitRowsClause2(int maxRows)
     {
-        // Same text as getLimitRowsClause, so maxRows 20 also gives 19 rows here.
-        return new StringBuffer(" FETCH FIRST ").append(maxRows - 1).append(" ROWS ONLY")
+        // Same text as getLimitRowsClause.
+        return new StringBuffer(" FETCH FIRST ").append(maxRows).append(" ROWS ONLY")
                 .toString();
     }
 
