@@ -18,7 +18,7 @@ public class SQLConstJSP {
 
    public static final String SYS_TABLE_STMT = 
 
-   "SELECT TABNAME FROM SYSCAT.INDEXES ORDER BY TABNAME";
+   "SELECT TABNAME FROM SYSCAT.TABLES WHERE TYPE = 'T' ORDER BY TABNAME";
 
 
    public static final String SYS_INDEX_STMT = 
