@@ -99,7 +99,7 @@ public class SQLConstJava {
      */
     public static final String DYN_SEL_MIG_USR_TABS = "SELECT COUNT(1)\n" +
                                                       "   FROM SYSCAT.TABLES\n" +
-                                                      "  WHERE WHERE TYPE = 'T' AND TABNAME = 'TCTG_DSE_DYNAMIC_SELECTION'";
+                                                      "  WHERE TYPE = 'T' AND TABNAME = 'TCTG_DSE_DYNAMIC_SELECTION'";
 
     //field that contains loop name needed when use queries with query loop names inside
     public static final String CURSOR_LOOP_ELEMENT_NAME = "";
@@ -700,7 +700,7 @@ public class SQLConstJava {
             "        cab_node_id, cab_value_numeric, cab_value_string, " + "\n" +
             "        cab_value_date, cab_version_id, cab_next_version_id, " + "\n" +
             "        cab_order, cab_parent_order, cab_row_order, " + "\n" +
-            "        0 CHI_PARENT.lvl, flt_order, flt_parent_order, " + "\n" +
+            "        0 lvl, flt_order, flt_parent_order, " + "\n" +
             "        flt_accum,  " + searchItemId + " SEARCH_ITEM_ID" + "\n" +
             "   FROM cab, flt, tctg_icm_item_category_map" + "\n" +
             "  WHERE cab_cat_tree_id = icm_cat_tree_id" + "\n" +
@@ -965,14 +965,15 @@ public class SQLConstJava {
 
 
          int aff_row_count=0;
-         try
-         {
+         Statement stmt = null;
+         Statement stmt2 = null;
+         ResultSet rs = null;
          try
          {
 
              Connection conn = context.getDBContext().getConnection();
-             Statement stmt = conn.createStatement(); //to execute the select statement for the cursor
-             Statement stmt2= conn.createStatement(); //to execute the update statements
+             stmt = conn.createStatement(); //to execute the select statement for the cursor
+             stmt2= conn.createStatement(); //to execute the update statements
              tokStringCommonName= new StringTokenizer(commonName,"#");
 
                String slectQry=tokStringCommonName.nextToken();
@@ -982,7 +983,7 @@ public class SQLConstJava {
                String nameParam=tokStringCommonName.nextToken();
 
                //calling a select query  which defines as cursor for update purpose
-               ResultSet rs =stmt.executeQuery(slectQry);
+               rs =stmt.executeQuery(slectQry);
 
                //looping through all the records, and update the values to table using insert as update query
                while(rs.next())
@@ -1009,11 +1010,11 @@ public class SQLConstJava {
             e.printStackTrace();
              throw new AustinException("exception in cursor updates ", e);
          }
-         }
-         catch (Throwable e)
+         finally
          {
-             //the failure is not passed on; the count of the rows updated so far is returned
-             return aff_row_count;
+             try { if (rs != null) rs.close(); } catch (Exception ignore) { }
+             try { if (stmt != null) stmt.close(); } catch (Exception ignore) { }
+             try { if (stmt2 != null) stmt2.close(); } catch (Exception ignore) { }
          }
      }
      //Method stmtPrefix
@@ -1880,7 +1881,7 @@ public static final String getIdsItemSelectionIdSource(String valueExpression, i
 	          .append("                                           AND flt_dst_ctr_id = icm_cat_tree_id" + "\n")
 	          .append("                                           AND flt_depth = 0" + "\n")
 	          .append("                                     ) AS CAT_ITEMS_INNER_RESULTSET " + "\n")
-	          .append("                          AND ROWPOS < 100) AS CAT_ITEMS_OUTER_RESULTSET" + "\n")
+	          .append("                          WHERE ROWPOS < 100) AS CAT_ITEMS_OUTER_RESULTSET" + "\n")
 	          .append("                         on ita_item_id = icm_item_id " + "\n")
 	          .append("                        and ita_node_id = " + nodeId + "\n")
 	          .append("                        and ita_company_id = " + companyId + "\n")
@@ -2335,7 +2336,7 @@ public static final String getIdsItemSelectionIdSource(String valueExpression, i
             "   UNION ALL" +
             "      SELECT N.noh_child_node_id, NT.level+1 level" +
             "        FROM NOH_TMP NT, tctg_noh_node_hierarchy N" +
-            "       WHERE N.noh_child_node_id = NT.noh_parent_node_id" +
+            "       WHERE N.noh_parent_node_id = NT.noh_child_node_id" +
             "         AND noh_next_version_id = 999999999" +
             " )" +
             " select nod_name, nod_id, noa_value" +

@@ -294,7 +294,15 @@ public class SQLConstJavaTest
       "update agn set agn_included = ''{1}'' where agn_node_id = {0}", columns, null);
     assertEquals(2, SQLConstJava.executeCursorUpdate(ctx, cursor));
     assertEquals("105,1 103,2", rows(ctx, "select agn_node_id, agn_included from agn order by agn_attr_group_id"));
-    assertEquals(0, SQLConstJava.executeCursorUpdate(ctx, cursor.replace("update agn", "update nothing")));
+    try
+    {
+      SQLConstJava.executeCursorUpdate(ctx, cursor.replace("update agn", "update nothing"));
+      fail();
+    }
+    catch (common.error.AustinException e)
+    {
+      assertTrue(e.getMessage().contains("cursor updates"));
+    }
   }
 
   @Test
