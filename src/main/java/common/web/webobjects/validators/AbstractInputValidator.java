@@ -51,9 +51,9 @@ public abstract class AbstractInputValidator implements IInputValidator{
      */
     public void render(StringBuffer strb){
         if (getValidatorJSFunctionName() != null) {
-        	//make sure that any single quotes in the error message are
+        	//make sure that any quotes and backslashes in the error message are
         	//escaped properly
-            String sErrorMsg = StringUtils.replaceString(getErrMsg(), "'", "\\'");
+            String sErrorMsg = StringUtils.escapeForJS(getErrMsg());
             
             strb.append(getValidatorJSFunctionName()
                           + (isCtrlSpecific() ? ("_" + _ctrl.getJSName()) : "")

@@ -26,6 +26,7 @@ public class ValidatorsTest
     CheckboxInputCtrl box = new CheckboxInputCtrl("f", "box");
     RequiredValidator required = new RequiredValidator(name, "Name's missing");
     assertEquals("required_validator_name(document.f.name, \"Name\\'s missing\")", render(required));
+    assertEquals("required_validator_name(document.f.name, \"Say \\\"a\\\\b\\\"\")", render(new RequiredValidator(name, "Say \"a\\b\"")));
     assertEquals("pattern_validator(document.f.name, \"\\\\d+\\\"\",\"bad\")", render(new PatternValidator(name, "\\d+\"", "bad")));
     assertEquals("string_validator_name(document.f.name, 'it\\'s', 'a\\'b')", render(new StringValidator(name, "it's", "a'b")));
     assertEquals("type_validator_integer(document.f.name, \"\")", render(new TypeValidator(name, BasicTypeEnum.INTEGER_ENUM)));
