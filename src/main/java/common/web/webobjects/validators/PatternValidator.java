@@ -42,7 +42,7 @@ public class PatternValidator extends AbstractInputValidator{
         if(getValidatorJSFunctionName() != null ){
             strb.append(getValidatorJSFunctionName() + "(" + _ctrl.getJSHandle()
                             + ", \"" + StringUtils.escapeForJS(_pattern) + "\","
-                                     + "\"" + getErrMsg() + "\")");
+                                     + "\"" + StringUtils.escapeForJS(getErrMsg()) + "\")");
         }else{
             strb.append("\"\"");
         }
