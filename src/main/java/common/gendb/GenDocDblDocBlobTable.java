@@ -392,7 +392,6 @@ public class GenDocDblDocBlobTable implements IRsProcessor, IGenDBTable{
         
     /**
       * Updates the blob of a single record.
-      * Any failure is swallowed and -1 is returned.
       *
       * @param blob new blob data
       * @param compid company id
@@ -414,9 +413,7 @@ public class GenDocDblDocBlobTable implements IRsProcessor, IGenDBTable{
         catch (SQLException e){
             throw new AustinException("Error occured while updating Blob",e);
         }
-        finally {
-            return retVal; 
-        }
+        return retVal; 
     } 
     
     /**

@@ -128,7 +128,7 @@ class Doc implements IDoc
     {
         GenDocDblDocBlob blob = new GenDocDblDocBlob(m_cmpId, m_docId, null);
         blob.setBlob(new ByteArrayInputStream(content), true);
-        // blobUpdate answers -1 for any failure.
+        // blobUpdate updates no row for a document without a blob row.
         if (GenDocDblDocBlobTable.blobUpdate(m_ctx, blob.getBlobvalue(), m_cmpId, m_docId) != 1)
         {
             throw new AustinException("Failed to store the content of " + m_sPath);
