@@ -1,5 +1,6 @@
 package common.web.webobjects.validators;
 
+import common.util.StringUtils;
 import common.web.webobjects.IFormValidator;
 import common.web.webobjects.controls.CheckboxInputCtrl;
 
@@ -57,7 +58,7 @@ public class RequiredCheckboxValidator implements IFormValidator {
             buffer.append(c.getJSHandle());
         }
 
-        buffer.append("), \""+_errMsg+"\")");
+        buffer.append("), \""+StringUtils.escapeForJS(_errMsg)+"\")");
     }
 
 }

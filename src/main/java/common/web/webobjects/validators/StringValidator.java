@@ -35,12 +35,12 @@ public class StringValidator extends AbstractInputValidator{
 
     /**
      * Unlike the base class, both arguments go in single quotes, so single quotes in them become
-     * \'; e.g. exclude chars a'b render as 'a\'b'.
+     * \'; e.g. exclude chars a'b render as 'a\'b'. The message is escaped as in the base class.
      */
     public void render(StringBuffer strb){
         if(getValidatorJSFunctionName() != null ){
 			String sExcludeChars = StringUtils.replaceString(m_sExcludeChars, "'", "\\'");
-			String sErrorMsg = StringUtils.replaceString(getErrMsg(), "'", "\\'");
+			String sErrorMsg = StringUtils.escapeForJS(getErrMsg());
             strb.append(getValidatorJSFunctionName()
                           + (isCtrlSpecific() ? ("_" + _ctrl.getJSName()) : "")
                           + "(" + _ctrl.getJSHandle() + ", '"+sErrorMsg+"', '"+sExcludeChars+"')");

@@ -48,6 +48,7 @@ public class ValidatorsTest
     boxes.add(box);
     boxes.add(new CheckboxInputCtrl("f", "other"));
     assertEquals("required_checkbox_validator( new Array(document.f.box, document.f.other), \"Pick one\")", render(boxes));
+    assertEquals("required_checkbox_validator( new Array(), \"Pick \\\"one\\\"\")", render(new RequiredCheckboxValidator("Pick \"one\"")));
     assertEquals("", render(new LookupTableKeyValidator(name, name, LookupTableEnum.KEY_RANGE_ENUM)));
   }
 }
