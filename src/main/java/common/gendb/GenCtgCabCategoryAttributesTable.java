@@ -16,7 +16,6 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Map;
 
 public class GenCtgCabCategoryAttributesTable
     implements IRsProcessor, IGenDBTable
@@ -30,7 +29,8 @@ public class GenCtgCabCategoryAttributesTable
     public static HashMap indexInfo = new HashMap();
     public static final int VALUE_STRING_SEARCH_LENGTH = 0;
     /**
-     * insert splits and truncates using the literals 300 and 250, which equal these two constants.
+     * insert splits values into chunks of VALUE_STRING_MAX_CHARS_ON_ROW characters and cuts their
+     * search copy to VALUE_STRING_SEARCH_MAX_CHARS_ON_ROW.
      */
     public static final int VALUE_STRING_MAX_CHARS_ON_ROW = 300;
     public static final int VALUE_STRING_SEARCH_MAX_CHARS_ON_ROW = 250;
@@ -86,75 +86,73 @@ public class GenCtgCabCategoryAttributesTable
     /**
      * Returns null for a name not in indexInfo.
      */
-    public String getIndexType(String s)
+    public String getIndexType(String indexName)
     {
-        String s1 = null;
-        HashMap hashmap = (HashMap)indexInfo.get(s);
-        if (null != hashmap)
-            s1 = (String)hashmap.get("TYPE");
-        return s1;
+        String type = null;
+        HashMap index = (HashMap)indexInfo.get(indexName);
+        if (null != index)
+            type = (String)index.get("TYPE");
+        return type;
     }
 
     /**
      * An unknown name has a null type and so is reported as not unique.
      */
-    public boolean isIndexUnique(String s)
+    public boolean isIndexUnique(String indexName)
     {
-        String s1 = getIndexType(s);
-        return "UNIQUE_INDEX".equals(s1) || "UNIQUE_KEY".equals(s1);
+        String type = getIndexType(indexName);
+        return "UNIQUE_INDEX".equals(type) || "UNIQUE_KEY".equals(type);
     }
 
     /**
      * Only names in indexes have a column list. CAB_0_UK is in indexInfo alone, so this returns
      * null for it.
      */
-    public ArrayList getIndexColumns(String s)
+    public ArrayList getIndexColumns(String indexName)
     {
-        Map map1 = getIndexes();
-        ArrayList arraylist = (ArrayList)map1.get(s);
-        return arraylist;
+        return (ArrayList)getIndexes().get(indexName);
     }
 
     public String getDropSql()
     {
-        String s = null;
+        String sql = null;
         if (null != tableInfo)
-            s = (String)tableInfo.get("DROP_STMT");
-        return s;
+            sql = (String)tableInfo.get("DROP_STMT");
+        return sql;
     }
 
     public String getCreateSql()
     {
-        String s = null;
+        String sql = null;
         if (null != tableInfo)
-            s = (String)tableInfo.get("CREATE_STMT");
-        return s;
+            sql = (String)tableInfo.get("CREATE_STMT");
+        return sql;
     }
 
     public String getSynonymSql()
     {
-        String s = null;
+        String sql = null;
         if (null != tableInfo)
-            s = (String)tableInfo.get("SYNONYM_STMT");
-        return s;
+            sql = (String)tableInfo.get("SYNONYM_STMT");
+        return sql;
     }
 
-    public String getIndexDropSql(String s)
+    public String getIndexDropSql(String indexName)
     {
-        String s1 = null;
-        HashMap hashmap = (HashMap)indexInfo.get(s);
-        if (null != hashmap)
-            s1 = (String)hashmap.get("DROP_STMT");
-        return s1;
+        String sql = null;
+        HashMap index = (HashMap)indexInfo.get(indexName);
+        if (null != index)
+            sql = (String)index.get("DROP_STMT");
+        return sql;
     }
 
-    public String getIndexCreateSql(String s)
+    public String getIndexCreateSql(String indexName)
     {
-        String s1 = null;
-        HashMap hashmap = (HashMap)indexInfo.get(s);
-        if (null != hashmap)
-            s1 = (String)hashmap.get("CREATE_STMT");
-        return s1;
+        String sql = null;
+        HashMap index = (HashMap)indexInfo.get(indexName);
+        if (null != index)
+            sql = (String)index.get("CREATE_STMT");
+        return sql;
     }
     // Impl of IGenDBTable
 
@@ -168,181 +166,179 @@ public class GenCtgCabCategoryAttributesTable
      * Reads all rows and joins chunked values back into one record per first chunk. Single-row and
      * first-chunk records keep result-set order.
      */
-    public Object process(AustinContext austincontext, ResultSet resultset)
+    public Object process(AustinContext ctx, ResultSet rs)
         throws AustinException, SQLException
     {
-        HashMap iteratedList = new HashMap();
-        HashMap mergedListByIndex = new HashMap();
+        HashMap continuationsByKey = new HashMap();
+        HashMap firstIndexByKey = new HashMap();
         ArrayList mergedList = new ArrayList();
         int i = 0;
-        austincontext.getPerfLog().beginIteration("RsProcessor::ReadingResultSet");
+        ctx.getPerfLog().beginIteration("RsProcessor::ReadingResultSet");
         // Row order -1: single row value; 0: first chunk of a split value; >0: continuation chunks
-        while (resultset.next()) 
+        while (rs.next()) 
         {
-            GenCtgCabCategoryAttributes ware = processRecord(austincontext, resultset);
+            GenCtgCabCategoryAttributes row = processRecord(ctx, rs);
             // Chunks of one value are matched by category, node, version and order alone. Company
             // and tree ids are not part of this key.
-            String s = (new StringBuffer()).append("").append(ware.getCategoryId()).append("|").append(ware.getNodeId()).append("|").append(ware.getVersionId()).append("|").append(ware.getOrder()).toString();
-            if (ware != null)
+            String key = row.getCategoryId() + "|" + row.getNodeId() + "|" + row.getVersionId() + "|" + row.getOrder();
+            if (row != null)
             {
-                int j = ware.getRowOrder();
-                if (j == -1)
+                int rowOrder = row.getRowOrder();
+                if (rowOrder == -1)
                 {
-                    mergedList.add(ware);
+                    mergedList.add(row);
                     i++;
                 } else
-                if (j == 0)
+                if (rowOrder == 0)
                 {
-                    mergedList.add(ware);
+                    mergedList.add(row);
                     // Records where the first chunk sits in mergedList so its continuations can be
                     // appended later. A later first chunk with the same key replaces this
                     // position.
-                    mergedListByIndex.put(s, new Integer(i));
+                    firstIndexByKey.put(key, new Integer(i));
                     i++;
                 } else
                 {
-                    if (j > 0)
+                    if (rowOrder > 0)
                     {
                         // Continuation rows may arrive in any order. They are grouped by key here
                         // and sorted before joining.
-                        ArrayList list = (ArrayList)iteratedList.get(s);
+                        ArrayList list = (ArrayList)continuationsByKey.get(key);
                         if (list == null)
                         {
                             list = new ArrayList();
-                            iteratedList.put(s, list);
+                            continuationsByKey.put(key, list);
                         }
-                        list.add(ware);
+                        list.add(row);
                     }
                 }
             }
         }
         // Append the continuation chunks, in row order, to their first chunk
-        for (Iterator iterator = iteratedList.keySet().iterator(); iterator.hasNext();)
+        for (Iterator iterator = continuationsByKey.keySet().iterator(); iterator.hasNext();)
         {
-            String s1 = (String)iterator.next();
-            ArrayList list1 = (ArrayList)iteratedList.get(s1);
-            Integer temp = (Integer)mergedListByIndex.get(s1);
-            int k = temp;
-            if (list1 == null)
+            String key = (String)iterator.next();
+            ArrayList chunks = (ArrayList)continuationsByKey.get(key);
+            int firstIndex = (Integer)firstIndexByKey.get(key);
+            if (chunks == null)
                 continue;
             // Sorting puts chunks in ascending row order, so a value stored as rows 0, 1, 2 is
             // rebuilt in the order insert split it.
-            Collections.sort(list1, new RowOrderComparator());
-            int l = list1.size();
-            StringBuffer stringbuffer = new StringBuffer();
-            for (int i1 = 0; i1 < l; i1++)
+            Collections.sort(chunks, new RowOrderComparator());
+            int count = chunks.size();
+            StringBuffer continued = new StringBuffer();
+            for (int c = 0; c < count; c++)
             {
-                GenCtgCabCategoryAttributes ware1 = (GenCtgCabCategoryAttributes)list1.get(i1);
-                stringbuffer.append(ware1.getValueString());
+                GenCtgCabCategoryAttributes chunk = (GenCtgCabCategoryAttributes)chunks.get(c);
+                continued.append(chunk.getValueString());
             }
 
-            GenCtgCabCategoryAttributes ware2 = (GenCtgCabCategoryAttributes)mergedList.get(k);
+            GenCtgCabCategoryAttributes first = (GenCtgCabCategoryAttributes)mergedList.get(firstIndex);
             // The merged entry keeps every field of the row-0 record; only its value string grows.
-            ware2.setValueString((new StringBuffer()).append(ware2.getValueString()).append(stringbuffer).toString());
+            first.setValueString(first.getValueString() + continued);
         }
 
         // toArray with a typed array returns an array of _arrayTypeObj's runtime type, which
         // callers cast to GenCtgCabCategoryAttributes[]. With no rows the result is empty.
-        Object aobj[] = mergedList.toArray((Object[])_arrayTypeObj);
-        austincontext.getPerfLog().endIteration("RsProcessor::ReadingResultSet");
-        return aobj;
+        Object[] result = mergedList.toArray(_arrayTypeObj);
+        ctx.getPerfLog().endIteration("RsProcessor::ReadingResultSet");
+        return result;
     }
 
     /**
      * Builds one record from the current row. Columns are read by position in table-column order
      * (1 company id through 15 mod date), so the select list must keep that order.
      */
-    public static GenCtgCabCategoryAttributes processRecord(AustinContext austincontext, ResultSet resultset)
+    public static GenCtgCabCategoryAttributes processRecord(AustinContext ctx, ResultSet rs)
         throws AustinException, SQLException
     {
         // getInt returns 0 for SQL NULL, so wasNull separates a stored 0 from NULL, which maps to
         // the -1 default.
-        int resultsetInt = 0;
-        if( (resultsetInt = resultset.getInt(1)) == 0 ){
-           if( resultset.wasNull() ){
-              resultsetInt = COMPANY_ID_DEFAULT_VALUE;
+        int companyId = 0;
+        if( (companyId = rs.getInt(1)) == 0 ){
+           if( rs.wasNull() ){
+              companyId = COMPANY_ID_DEFAULT_VALUE;
            }
         }
-        int resultsetInt1 = 0;
-        if( (resultsetInt1 = resultset.getInt(2)) == 0 ){
-           if( resultset.wasNull() ){
-              resultsetInt1 = CAT_TREE_ID_DEFAULT_VALUE;
+        int catTreeId = 0;
+        if( (catTreeId = rs.getInt(2)) == 0 ){
+           if( rs.wasNull() ){
+              catTreeId = CAT_TREE_ID_DEFAULT_VALUE;
            }
         }
-        int resultsetInt2 = 0;
-        if( (resultsetInt2 = resultset.getInt(3)) == 0 ){
-           if( resultset.wasNull() ){
-              resultsetInt2 = CATEGORY_ID_DEFAULT_VALUE;
+        int categoryId = 0;
+        if( (categoryId = rs.getInt(3)) == 0 ){
+           if( rs.wasNull() ){
+              categoryId = CATEGORY_ID_DEFAULT_VALUE;
            }
         }
-        int resultsetInt3 = 0;
-        if( (resultsetInt3 = resultset.getInt(4)) == 0 ){
-           if( resultset.wasNull() ){
-              resultsetInt3 = NODE_ID_DEFAULT_VALUE;
+        int nodeId = 0;
+        if( (nodeId = rs.getInt(4)) == 0 ){
+           if( rs.wasNull() ){
+              nodeId = NODE_ID_DEFAULT_VALUE;
            }
         }
         // The numeric value is read as text and parsed. NULL maps to Double.MIN_VALUE (4.9E-324),
         // which _insert writes back as NULL.
-        double resultsetDbl = 0;
-        String resultsetStrVal4 = null;
-        if( (resultsetStrVal4 = resultset.getString(5)) == null ){
-           resultsetDbl = VALUE_NUMERIC_DEFAULT_VALUE;
+        double valueNumeric = 0;
+        String numericText = null;
+        if( (numericText = rs.getString(5)) == null ){
+           valueNumeric = VALUE_NUMERIC_DEFAULT_VALUE;
         } else {
-           resultsetDbl = Double.parseDouble((new StringBuffer()).append(resultsetStrVal4).append("").toString());
+           valueNumeric = Double.parseDouble(numericText);
         }
-        String resultsetStrVal5 = null;
-        if( (resultsetStrVal5 = resultset.getString(6)) == null ){
-           resultsetStrVal5 = VALUE_STRING_DEFAULT_VALUE;
+        String valueString = null;
+        if( (valueString = rs.getString(6)) == null ){
+           valueString = VALUE_STRING_DEFAULT_VALUE;
         }
-        Date resultsetDate = null;
-        String resultsetStrVal6 = null;
-        if( (resultsetStrVal6 = resultset.getString(8)) == null ){
-           resultsetDate = VALUE_DATE_DEFAULT_VALUE;
+        Date valueDate = null;
+        String dateText = null;
+        if( (dateText = rs.getString(8)) == null ){
+           valueDate = VALUE_DATE_DEFAULT_VALUE;
         } else {
-           resultsetDate = austincontext.getDateContext().dateFromDB((new StringBuffer()).append(resultsetStrVal6).append("").toString());
+           valueDate = ctx.getDateContext().dateFromDB(dateText);
         }
-        int resultsetInt4 = 0;
-        if( (resultsetInt4 = resultset.getInt(9)) == 0 ){
-           if( resultset.wasNull() ){
-              resultsetInt4 = VERSION_ID_DEFAULT_VALUE;
+        int versionId = 0;
+        if( (versionId = rs.getInt(9)) == 0 ){
+           if( rs.wasNull() ){
+              versionId = VERSION_ID_DEFAULT_VALUE;
            }
         }
-        int resultsetInt5 = 0;
-        if( (resultsetInt5 = resultset.getInt(10)) == 0 ){
-           if( resultset.wasNull() ){
-              resultsetInt5 = NEXT_VERSION_ID_DEFAULT_VALUE;
+        int nextVersionId = 0;
+        if( (nextVersionId = rs.getInt(10)) == 0 ){
+           if( rs.wasNull() ){
+              nextVersionId = NEXT_VERSION_ID_DEFAULT_VALUE;
            }
         }
-        int resultsetInt6 = 0;
-        if( (resultsetInt6 = resultset.getInt(11)) == 0 ){
-           if( resultset.wasNull() ){
-              resultsetInt6 = ORDER_DEFAULT_VALUE;
+        int order = 0;
+        if( (order = rs.getInt(11)) == 0 ){
+           if( rs.wasNull() ){
+              order = ORDER_DEFAULT_VALUE;
            }
         }
-        int resultsetInt7 = 0;
-        if( (resultsetInt7 = resultset.getInt(12)) == 0 ){
-           if( resultset.wasNull() ){
-              resultsetInt7 = PARENT_ORDER_DEFAULT_VALUE;
+        int parentOrder = 0;
+        if( (parentOrder = rs.getInt(12)) == 0 ){
+           if( rs.wasNull() ){
+              parentOrder = PARENT_ORDER_DEFAULT_VALUE;
            }
         }
 
-        GenCtgCabCategoryAttributes ware = new GenCtgCabCategoryAttributes(resultsetInt, resultsetInt1, resultsetInt2, resultsetInt3, resultsetDbl, resultsetStrVal5, resultsetDate, resultsetInt4, resultsetInt5, resultsetInt6, resultsetInt7);
+        GenCtgCabCategoryAttributes row = new GenCtgCabCategoryAttributes(companyId, catTreeId, categoryId, nodeId, valueNumeric, valueString, valueDate, versionId, nextVersionId, order, parentOrder);
         // Row order, mod user and mod date get no NULL handling. A NULL row order reads as 0 and
         // so counts as a first chunk in process.
-        ware.setRowOrder(resultset.getInt(13));
-        ware.setModUserId(resultset.getInt(14));
-        ware.setModDate(austincontext.getDateContext().dateFromDB(resultset.getString(15)));
-        return ware;
+        row.setRowOrder(rs.getInt(13));
+        row.setModUserId(rs.getInt(14));
+        row.setModDate(ctx.getDateContext().dateFromDB(rs.getString(15)));
+        return row;
     }
     // Impl of IRsProcessor
 
-    public static GenCtgCabCategoryAttributes[] execDynQuery(AustinContext austincontext, String s)
+    public static GenCtgCabCategoryAttributes[] execDynQuery(AustinContext ctx, String sql)
         throws AustinException
     {
         // Runs the given SQL text through the shared processor; its select list must follow table
         // column order for processRecord.
-        GenCtgCabCategoryAttributes aware[] = (GenCtgCabCategoryAttributes[])austincontext.getDBContext().newQuery(s).execute(inst());
-        return aware;
+        return (GenCtgCabCategoryAttributes[])ctx.getDBContext().newQuery(sql).execute(inst());
     }
 
     /**
@@ -350,104 +346,102 @@ public class GenCtgCabCategoryAttributesTable
      * one row per 300-char chunk with row orders 0, 1, 2 and so on, and process rejoins them on
      * read.
      */
-    public static void insert(AustinContext austincontext, GenCtgCabCategoryAttributes ware)
+    public static void insert(AustinContext ctx, GenCtgCabCategoryAttributes row)
         throws AustinException
     {
-        boolean flag = false;
-        String s = ware.getValueString();
-        HashMap hashmap = new HashMap();
+        boolean multiRow = false;
+        String valueString = row.getValueString();
+        HashMap chunks = new HashMap();
         // Split the value string into chunks of 300 characters, keyed by chunk index
-        if (s != null)
+        if (valueString != null)
         {
-            boolean flag3 = false;
-            int i1 = 0;
-            int l1 = s.length();
-            while (!flag3) 
+            boolean done = false;
+            int chunkIndex = 0;
+            int length = valueString.length();
+            while (!done) 
             {
                 // Chunk i covers characters [i*300, i*300+300), clipped to the string length. For
                 // a 650-char value the chunks are 0..300, 300..600 and 600..650, stored under keys
                 // "0", "1" and "2".
-                int j1 = i1 * 300 - i1 * 0;
-                int k1 = j1 + 300;
+                int start = chunkIndex * VALUE_STRING_MAX_CHARS_ON_ROW - chunkIndex * VALUE_STRING_SEARCH_LENGTH;
+                int end = start + VALUE_STRING_MAX_CHARS_ON_ROW;
                 // A value of exactly 300 chars gives one chunk and the loop stops, so only values
                 // longer than 300 are split. An empty string gives one empty chunk.
-                if (k1 >= l1)
+                if (end >= length)
                 {
-                    k1 = l1;
-                    flag3 = true;
+                    end = length;
+                    done = true;
                 }
-                String s3 = s.substring(j1, k1);
-                hashmap.put(Integer.toString(i1), s3);
-                // This flag is set only once a second chunk exists, so values of 300 chars or
+                String chunk = valueString.substring(start, end);
+                chunks.put(Integer.toString(chunkIndex), chunk);
+                // multiRow is set only once a second chunk exists, so values of 300 chars or
                 // fewer, and null, take the single-row path.
-                if (i1 > 0)
-                    flag = true;
-                i1++;
+                if (chunkIndex > 0)
+                    multiRow = true;
+                chunkIndex++;
             }
         }
         // In single-row form the row order is -1 and the search column holds the first 250 chars
         // upper-cased, or null when the value is null.
-        if (!flag)
+        if (!multiRow)
         {
-            String s6 = null;
-            if (s == null)
+            String search = null;
+            if (valueString == null)
             {
-                s6 = s;
+                search = valueString;
             } else
-            if (s.length() > 250)
+            if (valueString.length() > VALUE_STRING_SEARCH_MAX_CHARS_ON_ROW)
             {
-                s6 = s.substring(0, 250);
-                s6 = s6.toUpperCase();
+                search = valueString.substring(0, VALUE_STRING_SEARCH_MAX_CHARS_ON_ROW);
+                search = search.toUpperCase();
             } else
             {
-                s6 = s;
-                s6 = s6.toUpperCase();
+                search = valueString;
+                search = search.toUpperCase();
             }
-            ware.setValueStringSearch(s6);
-            ware.setRowOrder(-1);
-            _insert(austincontext, ware);
+            row.setValueStringSearch(search);
+            row.setRowOrder(-1);
+            _insert(ctx, row);
         } else
         {
             // Insert one row per chunk, with the chunk index as row order
-            boolean flag1 = false;
-            int i = 0;
+            boolean done = false;
+            int chunkIndex = 0;
             // The loop ends at the first index with no chunk in the map. Each pass overwrites the
             // value string, search string and row order of the caller's object, so after the call
             // that object holds the last chunk and its index.
-            while (!flag1) 
+            while (!done) 
             {
-                flag1 = true;
-                if (s != null)
+                done = true;
+                if (valueString != null)
                 {
-                    String s1 = null;
-                    String s4 = (String)hashmap.get(Integer.toString(i));
-                    if (s4 != null)
-                        flag1 = false;
-                    s1 = s4;
-                    ware.setValueString(s1);
+                    String chunk = (String)chunks.get(Integer.toString(chunkIndex));
+                    if (chunk != null)
+                        done = false;
+                    row.setValueString(chunk);
                 }
-                if (!flag1)
+                if (!done)
                 {
                     // Only the first pass (chunk index 0) sets a search string; later chunks
                     // get an empty search string. A first chunk is always 300 chars here, so its
                     // search value is its first 250 chars upper-cased.
-                    if (i == 0)
+                    if (chunkIndex == 0)
                     {
-                        String s5 = ware.getValueString();
-                        String s8 = s5;
-                        if (s5 != null && s5.length() > 250)
-                            s8 = s5.substring(0, 250).toUpperCase();
-                        ware.setValueStringSearch(s8);
+                        String value = row.getValueString();
+                        String search = value;
+                        if (value != null && value.length() > VALUE_STRING_SEARCH_MAX_CHARS_ON_ROW)
+                            search = value.substring(0, VALUE_STRING_SEARCH_MAX_CHARS_ON_ROW).toUpperCase();
+                        row.setValueStringSearch(search);
                     } else
                     {
-                        ware.setValueStringSearch("");
+                        row.setValueStringSearch("");
                     }
                     // Distinct row orders keep the chunk rows apart under CAB_0_UK, since the
                     // chunks share category, node, order and next version.
-                    ware.setRowOrder(i);
-                    _insert(austincontext, ware);
+                    row.setRowOrder(chunkIndex);
+                    _insert(ctx, row);
                 }
-                i++;
+                chunkIndex++;
             }
         }
     }
@@ -455,314 +449,285 @@ public class GenCtgCabCategoryAttributesTable
     /**
      * Writes one row as given, with no chunking; insert calls this once per row.
      */
-    public static int _insert(AustinContext austincontext, GenCtgCabCategoryAttributes ware)
+    public static int _insert(AustinContext ctx, GenCtgCabCategoryAttributes row)
         throws AustinException
     {
-        String s = "Failed to insert 'GenCtgCabCategoryAttributes' object.";
+        String errMsg = "Failed to insert 'GenCtgCabCategoryAttributes' object.";
         // Stamps the caller's object with the current user and time before writing.
-        ware.setModUserId(austincontext.getSecurityContext().getUserId());
-        ware.setModDate(new Date());
-        int ai[] = {
-            ware.getCompanyId(), ware.getCatTreeId(), ware.getCategoryId(), ware.getNodeId(), ware.getVersionId(), ware.getNextVersionId(), ware.getOrder(), ware.getParentOrder(), ware.getRowOrder(), ware.getModUserId()
+        row.setModUserId(ctx.getSecurityContext().getUserId());
+        row.setModDate(new Date());
+        int[] intParams = {
+            row.getCompanyId(), row.getCatTreeId(), row.getCategoryId(), row.getNodeId(), row.getVersionId(), row.getNextVersionId(), row.getOrder(), row.getParentOrder(), row.getRowOrder(), row.getModUserId()
         };
         // Double.MIN_VALUE is the numeric default and is written as NULL, matching what
         // processRecord uses for a NULL column.
-        String as[] = {
-            ware.getValueNumeric() == Double.MIN_VALUE ? null : (new StringBuffer()).append(ware.getValueNumeric()).append("").toString(), ware.getValueString(), ware.getValueStringSearch(), austincontext.getDateContext().formatJava4DBDateTime(ware.getValueDate()), austincontext.getDateContext().formatJava4DBDateTime(ware.getModDate())
+        String[] stringParams = {
+            row.getValueNumeric() == Double.MIN_VALUE ? null : String.valueOf(row.getValueNumeric()), row.getValueString(), row.getValueStringSearch(), ctx.getDateContext().formatJava4DBDateTime(row.getValueDate()), ctx.getDateContext().formatJava4DBDateTime(row.getModDate())
         };
-        int i = austincontext.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_INSERT, ai, as, s);
+        int count = ctx.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_INSERT, intParams, stringParams, errMsg);
         // No row written is treated as failure; otherwise the update count is returned.
-        if (i == 0)
-            throw new AustinException(s);
+        if (count == 0)
+            throw new AustinException(errMsg);
         else
-            return i;
+            return count;
     }
 
-    public static int delById(AustinContext austincontext, int i, int j)
+    public static int delById(AustinContext ctx, int companyId, int categoryId)
         throws AustinException
     {
-        int ai[] = {
-            i, j
+        int[] intParams = {
+            companyId, categoryId
         };
-        int k = austincontext.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_DELBYID, ai, null, "Failed to execute 'delById' on 'GenCtgCabCategoryAttributes'.");
-        return k;
+        return ctx.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_DELBYID, intParams, null, "Failed to execute 'delById' on 'GenCtgCabCategoryAttributes'.");
     }
 
-    public static int delByIdVersion(AustinContext austincontext, int i, int j, int k, int l)
+    public static int delByIdVersion(AustinContext ctx, int companyId, int categoryId, int versionId, int nextVersionId)
         throws AustinException
     {
-        int ai[] = {
-            i, j, k, l
+        int[] intParams = {
+            companyId, categoryId, versionId, nextVersionId
         };
-        int i1 = austincontext.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_DELBYIDVERSION, ai, null, "Failed to execute 'delByIdVersion' on 'GenCtgCabCategoryAttributes'.");
-        return i1;
+        return ctx.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_DELBYIDVERSION, intParams, null, "Failed to execute 'delByIdVersion' on 'GenCtgCabCategoryAttributes'.");
     }
 
-    public static int delByIdNextVersion(AustinContext austincontext, int i, int j, int k)
+    public static int delByIdNextVersion(AustinContext ctx, int companyId, int categoryId, int nextVersionId)
         throws AustinException
     {
-        int ai[] = {
-            i, j, k
+        int[] intParams = {
+            companyId, categoryId, nextVersionId
         };
-        int l = austincontext.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_DELBYIDNEXTVERSION, ai, null, "Failed to execute 'delByIdNextVersion' on 'GenCtgCabCategoryAttributes'.");
-        return l;
+        return ctx.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_DELBYIDNEXTVERSION, intParams, null, "Failed to execute 'delByIdNextVersion' on 'GenCtgCabCategoryAttributes'.");
     }
 
-    public static int delByIdNodeId(AustinContext austincontext, int i, int j, int k)
+    public static int delByIdNodeId(AustinContext ctx, int companyId, int categoryId, int nodeId)
         throws AustinException
     {
-        int ai[] = {
-            i, j, k
+        int[] intParams = {
+            companyId, categoryId, nodeId
         };
-        int l = austincontext.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_DELBYIDNODEID, ai, null, "Failed to execute 'delByIdNodeId' on 'GenCtgCabCategoryAttributes'.");
-        return l;
+        return ctx.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_DELBYIDNODEID, intParams, null, "Failed to execute 'delByIdNodeId' on 'GenCtgCabCategoryAttributes'.");
     }
 
-    public static int delByIdNodeIdVersion(AustinContext austincontext, int i, int j, int k, int l, int i1)
+    public static int delByIdNodeIdVersion(AustinContext ctx, int companyId, int categoryId, int nodeId, int versionId, int nextVersionId)
         throws AustinException
     {
-        int ai[] = {
-            i, j, k, l, i1
+        int[] intParams = {
+            companyId, categoryId, nodeId, versionId, nextVersionId
         };
-        int j1 = austincontext.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_DELBYIDNODEIDVERSION, ai, null, "Failed to execute 'delByIdNodeIdVersion' on 'GenCtgCabCategoryAttributes'.");
-        return j1;
+        return ctx.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_DELBYIDNODEIDVERSION, intParams, null, "Failed to execute 'delByIdNodeIdVersion' on 'GenCtgCabCategoryAttributes'.");
     }
 
-    public static int delByCatTreeId(AustinContext austincontext, int i, int j)
+    public static int delByCatTreeId(AustinContext ctx, int companyId, int catTreeId)
         throws AustinException
     {
-        int ai[] = {
-            i, j
+        int[] intParams = {
+            companyId, catTreeId
         };
-        int k = austincontext.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_DELBYCATTREEID, ai, null, "Failed to execute 'delByCatTreeId' on 'GenCtgCabCategoryAttributes'.");
-        return k;
+        return ctx.getDBContext().executeUpdate(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_DELBYCATTREEID, intParams, null, "Failed to execute 'delByCatTreeId' on 'GenCtgCabCategoryAttributes'.");
     }
 
-    public static GenCtgCabCategoryAttributes[] getByCategoryId(AustinContext austincontext, int i, int j, int k, int l)
+    public static GenCtgCabCategoryAttributes[] getByCategoryId(AustinContext ctx, int companyId, int categoryId, int versionId, int nextVersionId)
         throws AustinException
     {
-        int ai[] = {
-            i, j, k, l
+        int[] intParams = {
+            companyId, categoryId, versionId, nextVersionId
         };
-        String as[] = null;
-        String s = "Failed to execute 'getByCategoryId' on 'GenCtgCabCategoryAttributes'.";
-        IQuery iquery = austincontext.getDBContext().newQuery(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_GETBYCATEGORYID, ai, as);
-        iquery.setErrMsg(s);
-        GenCtgCabCategoryAttributes aware[] = (GenCtgCabCategoryAttributes[])iquery.execute(inst());
-        return aware;
+        String errMsg = "Failed to execute 'getByCategoryId' on 'GenCtgCabCategoryAttributes'.";
+        IQuery query = ctx.getDBContext().newQuery(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_GETBYCATEGORYID, intParams, null);
+        query.setErrMsg(errMsg);
+        return (GenCtgCabCategoryAttributes[])query.execute(inst());
     }
 
-    public static GenCtgCabCategoryAttributes[] getByCategoryTreeId(AustinContext austincontext, int i, int j, int k, int l)
+    public static GenCtgCabCategoryAttributes[] getByCategoryTreeId(AustinContext ctx, int companyId, int catTreeId, int versionId, int nextVersionId)
         throws AustinException
     {
-        int ai[] = {
-            i, j, k, l
+        int[] intParams = {
+            companyId, catTreeId, versionId, nextVersionId
         };
-        String as[] = null;
-        String s = "Failed to execute 'getByCategoryTreeId' on 'GenCtgCabCategoryAttributes'.";
-        IQuery iquery = austincontext.getDBContext().newQuery(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_GETBYCATEGORYTREEID, ai, as);
-        iquery.setErrMsg(s);
-        GenCtgCabCategoryAttributes aware[] = (GenCtgCabCategoryAttributes[])iquery.execute(inst());
-        return aware;
+        String errMsg = "Failed to execute 'getByCategoryTreeId' on 'GenCtgCabCategoryAttributes'.";
+        IQuery query = ctx.getDBContext().newQuery(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_GETBYCATEGORYTREEID, intParams, null);
+        query.setErrMsg(errMsg);
+        return (GenCtgCabCategoryAttributes[])query.execute(inst());
     }
 
-    public static GenCtgCabCategoryAttributes getByCategoryNodeVersion(AustinContext austincontext, int i, int j, int k, int l, int i1)
+    public static GenCtgCabCategoryAttributes getByCategoryNodeVersion(AustinContext ctx, int companyId, int categoryId, int nodeId, int versionId, int nextVersionId)
         throws AustinException
     {
-        int ai[] = {
-            i, j, k, l, i1
+        int[] intParams = {
+            companyId, categoryId, nodeId, versionId, nextVersionId
         };
-        String as[] = null;
-        String s = "Failed to execute 'getByCategoryNodeVersion' on 'GenCtgCabCategoryAttributes'.";
-        IQuery iquery = austincontext.getDBContext().newQuery(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_GETBYCATEGORYNODEVERSION, ai, as);
-        iquery.setErrMsg(s);
-        GenCtgCabCategoryAttributes aware[] = (GenCtgCabCategoryAttributes[])iquery.execute(inst());
+        String errMsg = "Failed to execute 'getByCategoryNodeVersion' on 'GenCtgCabCategoryAttributes'.";
+        IQuery query = ctx.getDBContext().newQuery(QueryXML.GEN_CTG_CAB_CATEGORY_ATTRIBUTES_GETBYCATEGORYNODEVERSION, intParams, null);
+        query.setErrMsg(errMsg);
+        GenCtgCabCategoryAttributes[] rows = (GenCtgCabCategoryAttributes[])query.execute(inst());
         // process merges chunked rows first, so one multi-row value counts as one result here.
         // Returns null when nothing matches.
-        if (aware.length > 1)
+        if (rows.length > 1)
             throw new AustinException("Too many values returned by GenCtgCabCategoryAttributes.getByCategoryNodeVersion(...).");
-        if (aware.length == 1)
-            return aware[0];
+        if (rows.length == 1)
+            return rows[0];
         else
             return null;
     }
 
-    static Class loggerClass; /* synthetic field */
-
-    /**
-     * Turns a missing class into NoClassDefFoundError, since the static initializer cannot throw a
-     * checked exception.
-     */
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     static{
-        HashMap hashmap = null;
-        HashMap hashmap1 = null;
-        _logger = Logger.getLogger((loggerClass != null ? loggerClass : (loggerClass = classForName("common.gendb.GenCtgCabCategoryAttributesTable"))).getName());
-        hashmap1 = new HashMap();
-        hashmap1.put("TYPE", "UNIQUE_KEY");
-        hashmap1.put("DROP_STMT", "alter table tctg_cab_category_attributes drop \n     constraint cab_0_uk;");
+        HashMap column = null;
+        HashMap uniqueKey = null;
+        _logger = Logger.getLogger(GenCtgCabCategoryAttributesTable.class.getName());
+        uniqueKey = new HashMap();
+        uniqueKey.put("TYPE", "UNIQUE_KEY");
+        uniqueKey.put("DROP_STMT", "alter table tctg_cab_category_attributes drop \n     constraint cab_0_uk;");
         // The unique key includes cab_row_order, so the chunk rows of one value differ only in row
         // order.
-        hashmap1.put("CREATE_STMT", "alter table tctg_cab_category_attributes add \n     constraint cab_0_uk\n         unique (cab_category_id, cab_node_id, cab_order, cab_next_version_id, cab_row_order);");
-        indexInfo.put("CAB_0_UK", hashmap1);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_company_id");
-        hashmap.put("TYPE", "bigint");
-        hashmap.put("LENGTH", "9, 0");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_cat_tree_id");
-        hashmap.put("TYPE", "bigint");
-        hashmap.put("LENGTH", "9, 0");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_category_id");
-        hashmap.put("TYPE", "bigint");
-        hashmap.put("LENGTH", "9, 0");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_node_id");
-        hashmap.put("TYPE", "bigint");
-        hashmap.put("LENGTH", "9, 0");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_value_numeric");
-        hashmap.put("TYPE", "decimal");
-        hashmap.put("LENGTH", "31, 8");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_value_string");
-        hashmap.put("TYPE", "varchar");
-        hashmap.put("LENGTH", "900");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_value_string_search");
-        hashmap.put("TYPE", "varchar");
-        hashmap.put("LENGTH", "750");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_value_date");
-        hashmap.put("TYPE", "timestamp");
-        hashmap.put("LENGTH", "");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_version_id");
-        hashmap.put("TYPE", "bigint");
-        hashmap.put("LENGTH", "9, 0");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_next_version_id");
-        hashmap.put("TYPE", "bigint");
-        hashmap.put("LENGTH", "9, 0");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_order");
-        hashmap.put("TYPE", "bigint");
-        hashmap.put("LENGTH", "9, 0");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_parent_order");
-        hashmap.put("TYPE", "bigint");
-        hashmap.put("LENGTH", "9, 0");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_row_order");
-        hashmap.put("TYPE", "bigint");
-        hashmap.put("LENGTH", "9, 0");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_mod_user_id");
-        hashmap.put("TYPE", "bigint");
-        hashmap.put("LENGTH", "9, 0");
-        tableColumns.add(hashmap);
-        hashmap = new HashMap();
-        hashmap.put("NAME", "cab_mod_date");
-        hashmap.put("TYPE", "timestamp");
-        hashmap.put("LENGTH", "");
-        tableColumns.add(hashmap);
+        uniqueKey.put("CREATE_STMT", "alter table tctg_cab_category_attributes add \n     constraint cab_0_uk\n         unique (cab_category_id, cab_node_id, cab_order, cab_next_version_id, cab_row_order);");
+        indexInfo.put("CAB_0_UK", uniqueKey);
+        column = new HashMap();
+        column.put("NAME", "cab_company_id");
+        column.put("TYPE", "bigint");
+        column.put("LENGTH", "9, 0");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_cat_tree_id");
+        column.put("TYPE", "bigint");
+        column.put("LENGTH", "9, 0");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_category_id");
+        column.put("TYPE", "bigint");
+        column.put("LENGTH", "9, 0");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_node_id");
+        column.put("TYPE", "bigint");
+        column.put("LENGTH", "9, 0");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_value_numeric");
+        column.put("TYPE", "decimal");
+        column.put("LENGTH", "31, 8");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_value_string");
+        column.put("TYPE", "varchar");
+        column.put("LENGTH", "900");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_value_string_search");
+        column.put("TYPE", "varchar");
+        column.put("LENGTH", "750");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_value_date");
+        column.put("TYPE", "timestamp");
+        column.put("LENGTH", "");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_version_id");
+        column.put("TYPE", "bigint");
+        column.put("LENGTH", "9, 0");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_next_version_id");
+        column.put("TYPE", "bigint");
+        column.put("LENGTH", "9, 0");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_order");
+        column.put("TYPE", "bigint");
+        column.put("LENGTH", "9, 0");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_parent_order");
+        column.put("TYPE", "bigint");
+        column.put("LENGTH", "9, 0");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_row_order");
+        column.put("TYPE", "bigint");
+        column.put("LENGTH", "9, 0");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_mod_user_id");
+        column.put("TYPE", "bigint");
+        column.put("LENGTH", "9, 0");
+        tableColumns.add(column);
+        column = new HashMap();
+        column.put("NAME", "cab_mod_date");
+        column.put("TYPE", "timestamp");
+        column.put("LENGTH", "");
+        tableColumns.add(column);
         tableInfo.put("DROP_STMT", "\n drop table tctg_cab_category_attributes;");
         tableInfo.put("CREATE_STMT", "\n create table tctg_cab_category_attributes\n ( \n     cab_company_id                bigint,\n     cab_cat_tree_id               bigint,\n     cab_category_id               bigint,\n     cab_node_id                   bigint,\n     cab_value_numeric             decimal(31, 8),\n     cab_value_string              varchar(900),\n     cab_value_string_search       varchar(750),\n     cab_value_date                timestamp,\n     cab_version_id                bigint,\n     cab_next_version_id           bigint,\n     cab_order                     bigint,\n     cab_parent_order              bigint,\n     cab_row_order                 bigint,\n     cab_mod_user_id               bigint,\n     cab_mod_date                  timestamp\n ) {0};\n \n ");
         tableInfo.put("SYNONYM_STMT", "\n drop synonym cab;\n create synonym cab for tctg_cab_category_attributes;\n \n ");
-        ArrayList arraylist1 = new ArrayList();
-        HashMap hashmap2 = new HashMap();
-        arraylist1.add("CAB_CATEGORY_ID");
-        arraylist1.add("CAB_NEXT_VERSION_ID");
-        arraylist1.add("CAB_VERSION_ID");
-        arraylist1.add("CAB_CAT_TREE_ID");
-        arraylist1.add("CAB_NODE_ID");
-        indexes.put("ICTG_CAB_0", arraylist1);
+        ArrayList columns0 = new ArrayList();
+        HashMap index0 = new HashMap();
+        columns0.add("CAB_CATEGORY_ID");
+        columns0.add("CAB_NEXT_VERSION_ID");
+        columns0.add("CAB_VERSION_ID");
+        columns0.add("CAB_CAT_TREE_ID");
+        columns0.add("CAB_NODE_ID");
+        indexes.put("ICTG_CAB_0", columns0);
         indexList.add("ICTG_CAB_0");
-        hashmap2.put("TYPE", "NON_UNIQUE_INDEX");
-        hashmap2.put("DROP_STMT", "drop index ictg_cab_0;");
-        hashmap2.put("CREATE_STMT", "create index ictg_cab_0 on tctg_cab_category_attributes (\n         cab_category_id,\n         cab_next_version_id,\n         cab_version_id,\n         cab_cat_tree_id,\n         cab_node_id\n )\n {0};");
-        indexInfo.put("ICTG_CAB_0", hashmap2);
-        ArrayList arraylist2 = new ArrayList();
-        HashMap hashmap3 = new HashMap();
-        arraylist2.add("CAB_NODE_ID");
-        arraylist2.add("CAB_VALUE_STRING");
-        arraylist2.add("CAB_NEXT_VERSION_ID");
-        arraylist2.add("CAB_VERSION_ID");
-        arraylist2.add("CAB_CAT_TREE_ID");
-        arraylist2.add("CAB_CATEGORY_ID");
-        indexes.put("ICTG_CAB_1", arraylist2);
+        index0.put("TYPE", "NON_UNIQUE_INDEX");
+        index0.put("DROP_STMT", "drop index ictg_cab_0;");
+        index0.put("CREATE_STMT", "create index ictg_cab_0 on tctg_cab_category_attributes (\n         cab_category_id,\n         cab_next_version_id,\n         cab_version_id,\n         cab_cat_tree_id,\n         cab_node_id\n )\n {0};");
+        indexInfo.put("ICTG_CAB_0", index0);
+        ArrayList columns1 = new ArrayList();
+        HashMap index1 = new HashMap();
+        columns1.add("CAB_NODE_ID");
+        columns1.add("CAB_VALUE_STRING");
+        columns1.add("CAB_NEXT_VERSION_ID");
+        columns1.add("CAB_VERSION_ID");
+        columns1.add("CAB_CAT_TREE_ID");
+        columns1.add("CAB_CATEGORY_ID");
+        indexes.put("ICTG_CAB_1", columns1);
         indexList.add("ICTG_CAB_1");
-        hashmap3.put("TYPE", "NON_UNIQUE_INDEX");
-        hashmap3.put("DROP_STMT", "drop index ictg_cab_1;");
-        hashmap3.put("CREATE_STMT", "create index ictg_cab_1 on tctg_cab_category_attributes (\n         cab_node_id,\n         cab_value_string,\n         cab_next_version_id,\n         cab_version_id,\n         cab_cat_tree_id,\n         cab_category_id\n )\n {0};");
-        indexInfo.put("ICTG_CAB_1", hashmap3);
-        ArrayList arraylist3 = new ArrayList();
-        HashMap hashmap4 = new HashMap();
-        arraylist3.add("CAB_NODE_ID");
-        arraylist3.add("CAB_VALUE_NUMERIC");
-        arraylist3.add("CAB_NEXT_VERSION_ID");
-        arraylist3.add("CAB_VERSION_ID");
-        arraylist3.add("CAB_CAT_TREE_ID");
-        arraylist3.add("CAB_CATEGORY_ID");
-        indexes.put("ICTG_CAB_2", arraylist3);
+        index1.put("TYPE", "NON_UNIQUE_INDEX");
+        index1.put("DROP_STMT", "drop index ictg_cab_1;");
+        index1.put("CREATE_STMT", "create index ictg_cab_1 on tctg_cab_category_attributes (\n         cab_node_id,\n         cab_value_string,\n         cab_next_version_id,\n         cab_version_id,\n         cab_cat_tree_id,\n         cab_category_id\n )\n {0};");
+        indexInfo.put("ICTG_CAB_1", index1);
+        ArrayList columns2 = new ArrayList();
+        HashMap index2 = new HashMap();
+        columns2.add("CAB_NODE_ID");
+        columns2.add("CAB_VALUE_NUMERIC");
+        columns2.add("CAB_NEXT_VERSION_ID");
+        columns2.add("CAB_VERSION_ID");
+        columns2.add("CAB_CAT_TREE_ID");
+        columns2.add("CAB_CATEGORY_ID");
+        indexes.put("ICTG_CAB_2", columns2);
         indexList.add("ICTG_CAB_2");
-        hashmap4.put("TYPE", "NON_UNIQUE_INDEX");
-        hashmap4.put("DROP_STMT", "drop index ictg_cab_2;");
-        hashmap4.put("CREATE_STMT", "create index ictg_cab_2 on tctg_cab_category_attributes (\n         cab_node_id,\n         cab_value_numeric,\n         cab_next_version_id,\n         cab_version_id,\n         cab_cat_tree_id,\n         cab_category_id\n )\n {0};");
-        indexInfo.put("ICTG_CAB_2", hashmap4);
-        ArrayList arraylist4 = new ArrayList();
-        HashMap hashmap5 = new HashMap();
-        arraylist4.add("CAB_NODE_ID");
-        arraylist4.add("CAB_VALUE_DATE");
-        arraylist4.add("CAB_NEXT_VERSION_ID");
-        arraylist4.add("CAB_VERSION_ID");
-        arraylist4.add("CAB_CAT_TREE_ID");
-        arraylist4.add("CAB_CATEGORY_ID");
-        indexes.put("ICTG_CAB_3", arraylist4);
+        index2.put("TYPE", "NON_UNIQUE_INDEX");
+        index2.put("DROP_STMT", "drop index ictg_cab_2;");
+        index2.put("CREATE_STMT", "create index ictg_cab_2 on tctg_cab_category_attributes (\n         cab_node_id,\n         cab_value_numeric,\n         cab_next_version_id,\n         cab_version_id,\n         cab_cat_tree_id,\n         cab_category_id\n )\n {0};");
+        indexInfo.put("ICTG_CAB_2", index2);
+        ArrayList columns3 = new ArrayList();
+        HashMap index3 = new HashMap();
+        columns3.add("CAB_NODE_ID");
+        columns3.add("CAB_VALUE_DATE");
+        columns3.add("CAB_NEXT_VERSION_ID");
+        columns3.add("CAB_VERSION_ID");
+        columns3.add("CAB_CAT_TREE_ID");
+        columns3.add("CAB_CATEGORY_ID");
+        indexes.put("ICTG_CAB_3", columns3);
         indexList.add("ICTG_CAB_3");
-        hashmap5.put("TYPE", "NON_UNIQUE_INDEX");
-        hashmap5.put("DROP_STMT", "drop index ictg_cab_3;");
-        hashmap5.put("CREATE_STMT", "create index ictg_cab_3 on tctg_cab_category_attributes (\n         cab_node_id,\n         cab_value_date,\n         cab_next_version_id,\n         cab_version_id,\n         cab_cat_tree_id,\n         cab_category_id\n )\n {0};");
-        indexInfo.put("ICTG_CAB_3", hashmap5);
-        ArrayList arraylist5 = new ArrayList();
-        HashMap hashmap6 = new HashMap();
-        arraylist5.add("CAB_NODE_ID");
-        arraylist5.add("CAB_VALUE_STRING_SEARCH");
-        arraylist5.add("CAB_NEXT_VERSION_ID");
-        arraylist5.add("CAB_VERSION_ID");
-        arraylist5.add("CAB_CAT_TREE_ID");
-        arraylist5.add("CAB_CATEGORY_ID");
-        indexes.put("ICTG_CAB_5", arraylist5);
+        index3.put("TYPE", "NON_UNIQUE_INDEX");
+        index3.put("DROP_STMT", "drop index ictg_cab_3;");
+        index3.put("CREATE_STMT", "create index ictg_cab_3 on tctg_cab_category_attributes (\n         cab_node_id,\n         cab_value_date,\n         cab_next_version_id,\n         cab_version_id,\n         cab_cat_tree_id,\n         cab_category_id\n )\n {0};");
+        indexInfo.put("ICTG_CAB_3", index3);
+        ArrayList columns5 = new ArrayList();
+        HashMap index5 = new HashMap();
+        columns5.add("CAB_NODE_ID");
+        columns5.add("CAB_VALUE_STRING_SEARCH");
+        columns5.add("CAB_NEXT_VERSION_ID");
+        columns5.add("CAB_VERSION_ID");
+        columns5.add("CAB_CAT_TREE_ID");
+        columns5.add("CAB_CATEGORY_ID");
+        indexes.put("ICTG_CAB_5", columns5);
         indexList.add("ICTG_CAB_5");
-        hashmap6.put("TYPE", "NON_UNIQUE_INDEX");
-        hashmap6.put("DROP_STMT", "drop index ictg_cab_5;");
-        hashmap6.put("CREATE_STMT", "create index ictg_cab_5 on tctg_cab_category_attributes (\n         cab_node_id,\n         cab_value_string_search,\n         cab_next_version_id,\n         cab_version_id,\n         cab_cat_tree_id,\n         cab_category_id\n )\n {0};");
-        indexInfo.put("ICTG_CAB_5", hashmap6);
+        index5.put("TYPE", "NON_UNIQUE_INDEX");
+        index5.put("DROP_STMT", "drop index ictg_cab_5;");
+        index5.put("CREATE_STMT", "create index ictg_cab_5 on tctg_cab_category_attributes (\n         cab_node_id,\n         cab_value_string_search,\n         cab_next_version_id,\n         cab_version_id,\n         cab_cat_tree_id,\n         cab_category_id\n )\n {0};");
+        indexInfo.put("ICTG_CAB_5", index5);
         // -1 is the value processRecord gives integer columns that are NULL.
         COMPANY_ID_DEFAULT_VALUE = -1;
         CAT_TREE_ID_DEFAULT_VALUE = -1;
@@ -791,9 +756,9 @@ public class GenCtgCabCategoryAttributesTable
 
         public int compare(Object obj, Object obj1)
         {
-            GenCtgCabCategoryAttributes ware = (GenCtgCabCategoryAttributes)obj;
-            GenCtgCabCategoryAttributes ware1 = (GenCtgCabCategoryAttributes)obj1;
-            return ware.getRowOrder() - ware1.getRowOrder();
+            GenCtgCabCategoryAttributes row1 = (GenCtgCabCategoryAttributes)obj;
+            GenCtgCabCategoryAttributes row2 = (GenCtgCabCategoryAttributes)obj1;
+            return row1.getRowOrder() - row2.getRowOrder();
         }
 
         /**
