@@ -5,6 +5,7 @@ import common.util.DBConst;
 import common.util.StringUtils;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.StringTokenizer;
 
 /**
@@ -56,8 +57,6 @@ class Attribute{
   String useThisFlagVal;
 
   TableAndRowAdapterClassesGenerator tableAndRow;
-
-  static Class stringClass, dateClass;
 
   /**
    * substringOfVal and useThisFlagVal must not be null, or a NullPointerException is thrown.
@@ -193,23 +192,19 @@ class Attribute{
       db_type = "char";
 
     } else if (sql_type.equals(CHAR_STR_TYPE)) {
-      // The looked-up Class is cached in a static field shared by all attributes.
-      java_type = (stringClass != null ? stringClass :
-		   (stringClass = classForName("java.lang.String")));
+      java_type = String.class;
       default_value = DEFAULT_STRING_VALUE;
 
       db_type = "char";
       
     } else if (sql_type.equals(DATE_TYPE))  {
-      java_type = (dateClass != null ? dateClass :
-		   (dateClass = classForName("java.util.Date")));
+      java_type = Date.class;
       default_value = "null";
       //Timestamp
       db_type = "timestamp";
 
     } else if (sql_type.equals(VARCHAR2_TYPE)) {
-      java_type = (stringClass != null ? stringClass :
-		   (stringClass = classForName("java.lang.String")));
+      java_type = String.class;
 
       if (def_val != null) {
 	// def_val is placed between quotes verbatim, so it must already be a valid Java string body.
@@ -359,8 +354,7 @@ class Attribute{
 		    "("+java_type.getName()+" " + StringUtils.toCamel(name,false) + ")" + " {\n");
 
       // String setters check the column length unless the attribute is multi-row
-      if (java_type == (stringClass != null ? stringClass :
-			(stringClass = classForName("java.lang.String")))) {
+      if (java_type == String.class) {
 	int length;
 	if ((db_type.equals(CHAR_TYPE) || db_type.equals(CHAR_STR_TYPE)) && this.length.equals("")) {
 	  length = 1;
@@ -382,17 +376,5 @@ class Attribute{
       result.append(TAB + "}\n\n");
     }
     return result.toString();
-  }
-  
-  /**
-   * Wraps the checked exception in an unchecked error so the lookup can be used inside the
-   * conditional expressions above.
-   */
-  static Class classForName(String fqClnm) {
-    try {
-      return Class.forName(fqClnm);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
