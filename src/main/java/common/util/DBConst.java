@@ -114,14 +114,7 @@ public class DBConst
 
     public static final String DB_BLOB_INSERT_STR = "null";
 
-    /**
-     * Static fields initialize in textual order, and blobClassCache is declared near the end, so
-     * it is still null here. The lookup therefore runs exactly once, and afterwards both fields
-     * hold the same Class. A missing class surfaces as NoClassDefFoundError while DBConst itself
-     * initializes.
-     */
-    public static final Class DB_BLOB_CLASS = DBConst.blobClassCache == null ? (DBConst.blobClassCache = classForName("java.sql.Blob"))
-            : DBConst.blobClassCache;
+    public static final Class DB_BLOB_CLASS = java.sql.Blob.class;
 
     public static final String BLOB_VARIABLE_DECLARATION_STR = "byte []";
 
@@ -673,22 +666,4 @@ public class DBConst
         return new StringBuffer(" FETCH FIRST ").append(maxRows).append(" ROWS ONLY")
                 .toString();
     }
-
-    /**
-     * Converts the checked ClassNotFoundException into an Error, so it can be called from a static
-     * field initializer.
-     */
-    static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException cls)
-        {
-            throw new NoClassDefFoundError(cls.getMessage());
-        }
-    }
-
-    static Class blobClassCache;
 }
