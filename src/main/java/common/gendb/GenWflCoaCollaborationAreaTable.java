@@ -21,12 +21,7 @@ import java.util.HashMap;
  * statements used to read and write them.
  */
 public class GenWflCoaCollaborationAreaTable implements IRsProcessor, IGenDBTable {
-	/**
-	 * loggerClass is declared further down without an initializer, so it is still null here and
-	 * classForName always runs on first load.
-	 */
-	private static Logger logger = Logger.getLogger((GenWflCoaCollaborationAreaTable.loggerClass == null ?
-		(loggerClass = classForName("common.gendb.GenWflCoaCollaborationAreaTable")) : GenWflCoaCollaborationAreaTable.loggerClass).getName());
+	private static Logger logger = Logger.getLogger(GenWflCoaCollaborationAreaTable.class.getName());
 	public static HashMap indexes = null;
 	public static ArrayList indexList = null;
 	public static ArrayList tableColumns=null;
@@ -58,7 +53,6 @@ public class GenWflCoaCollaborationAreaTable implements IRsProcessor, IGenDBTabl
 	public static char IS_LOCKED_DEFAULT_VALUE='\0';
 	public static char DELETE_ON_EMPTY_DEFAULT_VALUE='\0';
 	public static int OBJECT_GROUP_ID_DEFAULT_VALUE=-1;
-	static Class loggerClass;
 
 	//STATIC INITIALIZER: table columns, statements and indexes
 	static{
@@ -582,16 +576,4 @@ public class GenWflCoaCollaborationAreaTable implements IRsProcessor, IGenDBTabl
 			(GenWflCoaCollaborationArea[])query.execute(GenWflCoaCollaborationAreaTable.inst());
 		return(returnArray);
 	}//END getByWflId(...)
-
-	/**
-	 * The checked ClassNotFoundException is rethrown as NoClassDefFoundError, so a failure here
-	 * during static initialization leaves the class unusable.
-	 */
-	static Class classForName( String name ){
-		try{
-			return( Class.forName(name) );
-		}catch( ClassNotFoundException e ){
-			throw( new NoClassDefFoundError( e.getMessage() ) );
-		}
-	}//END classForName(...)
 }
