@@ -397,12 +397,12 @@ public class SQLConstJava {
      * Method getTablespace
      * @return String
      */
-    public static final String getTablespace(boolean flag1, String flag2_1, String flag2_2)
+    public static final String getTablespace(boolean useTablespaces, String tablespace, String indexTablespace)
     { String str = "";
-        if (flag1)
+        if (useTablespaces)
         {
             str =
-                str + "\n" + "IN " + flag2_1 + "\n" + " INDEX IN " + flag2_2;
+                str + "\n" + "IN " + tablespace + "\n" + " INDEX IN " + indexTablespace;
         }
 
         return str;
@@ -411,10 +411,9 @@ public class SQLConstJava {
      * Method getIndexTablespace
      * @return String
      */
-    public static final String getIndexTablespace(boolean flag1, String flag2_1)
+    public static final String getIndexTablespace(boolean useTablespaces, String tablespace)
     {
-        String str = " ";
-        return str;
+        return " ";
     }
 
     /*
@@ -1026,16 +1025,16 @@ public class SQLConstJava {
          return " INSERT INTO ";
    }
 
-   public static final String gettablespaceAndLogging(boolean flag1, String flag2_1, String flag2_2)
+   public static final String gettablespaceAndLogging(boolean useTablespaces, String tablespace, String indexTablespace)
    {
        String str = null;
 
            str = "";
-           if (flag1)
+           if (useTablespaces)
            {
                str =
-                   str + "\n" + "IN " + flag2_1 +
-                   "\n INDEX IN " + flag2_2;
+                   str + "\n" + "IN " + tablespace +
+                   "\n INDEX IN " + indexTablespace;
            }
    
        str =  str + "\n" + " NOT LOGGED INITIALLY";
@@ -1045,11 +1044,9 @@ public class SQLConstJava {
     * Method indexTablespace
     * @return String
     */
-   public static final String indexTablespace(boolean flag1, String flag2_1)
+   public static final String indexTablespace(boolean useTablespaces, String tablespace)
    {
-       String str = null;
-       str = " ";
-       return str;
+       return " ";
    }
    
    	/**
