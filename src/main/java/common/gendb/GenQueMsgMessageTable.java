@@ -668,10 +668,8 @@ public class GenQueMsgMessageTable implements IRsProcessor, IGenDBTable
         {
         GenQueMsgMessage[] ret = null;
         
-        String s5 = processable;
-
         int[] iParams = null;
-        String[] sParams = { s5 };
+        String[] sParams = { processable };
 
         String errMsg = "Failed to execute 'getProcessable' on 'GenQueMsgMessage'.";
         IQuery theQuery = ctxt.getDBContext().newQuery( QueryXML.GEN_QUE_MSG_MESSAGE_GETPROCESSABLE, iParams, sParams );
@@ -686,10 +684,7 @@ public class GenQueMsgMessageTable implements IRsProcessor, IGenDBTable
         {
         GenQueMsgMessage ret = null;
 
-        int i1 = msgCmpId;
-        int i2 = msgMsgId;
-
-        int[] iParams = { i1, i2 };
+        int[] iParams = { msgCmpId, msgMsgId };
         String[] sParams = null;
 
         String errMsg = "Failed to execute 'getByCompanyAndId' on 'GenQueMsgMessage'.";
