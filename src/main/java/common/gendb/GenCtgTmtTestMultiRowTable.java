@@ -254,7 +254,7 @@ public class GenCtgTmtTestMultiRowTable implements IRsProcessor, IGenDBTable {
         if (read5 == null) {
             val5 = VALUE_NUMERIC_DEFAULT_VALUE;
         } else {
-            val5 = Double.parseDouble((new StringBuffer()).append(read5).append("").toString());
+            val5 = Double.parseDouble(read5);
         }
 
         String val6 = rs.getString(7);
@@ -264,7 +264,7 @@ public class GenCtgTmtTestMultiRowTable implements IRsProcessor, IGenDBTable {
         if (read7 == null) {
             val7 = VALUE_DATE_DEFAULT_VALUE;
         } else {
-            val7 = ctx.getDateContext().dateFromDB((new StringBuffer()).append(read7).append("").toString());
+            val7 = ctx.getDateContext().dateFromDB(read7);
         }
 
         int val8 = rs.getInt(9);
@@ -378,7 +378,7 @@ public class GenCtgTmtTestMultiRowTable implements IRsProcessor, IGenDBTable {
         boolean longValue = false;
         // Double.MIN_VALUE on the object is written as NULL; any other value goes in as its
         // decimal text.
-        String nvalue3 = otbRow.getValueNumeric() == Double.MIN_VALUE ? null : (new StringBuffer()).append(otbRow.getValueNumeric()).append("").toString();
+        String nvalue3 = otbRow.getValueNumeric() == Double.MIN_VALUE ? null : String.valueOf(otbRow.getValueNumeric());
         String[] valueStr = new String[]{otbRow.getType(), nvalue3, otbRow.getValueString(), ctx.getDateContext().formatJava4DBDateTime(otbRow.getValueDate())};
         int r = ctx.getDBContext().executeUpdate(QueryXML.GEN_CTG_TMT_TEST_MULTI_ROW_INSERT, vals, valueStr, msg);
         // An insert that touches no row is raised as a failure instead of being returned.
