@@ -108,19 +108,19 @@ public class GenEvtActActionablesTable implements IRsProcessor, IGenDBTable {
      * NULL integer columns read back as -1 and NULL strings as "". These fields are public and not
      * final, so reassigning one changes what every later processRecord call substitutes.
      */
-    public static int ID_DEFAULT_VALUE = (int)-1;
-    public static int CMP_ID_DEFAULT_VALUE = (int)-1;
-    public static String TYPE_DEFAULT_VALUE = (String)"";
-    public static int DESC_SUB_ID_DEFAULT_VALUE = (int)-1;
-    public static String RECIPIENT_TYPE_DEFAULT_VALUE = (String)"";
-    public static int USER_ROLE_ID_DEFAULT_VALUE = (int)-1;
-    public static String LEVEL_DEFAULT_VALUE = (String)"";
-    public static String EVENT_GROUP_NAME_DEFAULT_VALUE = (String)"";
-    public static String EVENT_NAME_DEFAULT_VALUE = (String)"";
-    public static String PARAM_VALUES_DEFAULT_VALUE = (String)"";
+    public static int ID_DEFAULT_VALUE = -1;
+    public static int CMP_ID_DEFAULT_VALUE = -1;
+    public static String TYPE_DEFAULT_VALUE = "";
+    public static int DESC_SUB_ID_DEFAULT_VALUE = -1;
+    public static String RECIPIENT_TYPE_DEFAULT_VALUE = "";
+    public static int USER_ROLE_ID_DEFAULT_VALUE = -1;
+    public static String LEVEL_DEFAULT_VALUE = "";
+    public static String EVENT_GROUP_NAME_DEFAULT_VALUE = "";
+    public static String EVENT_NAME_DEFAULT_VALUE = "";
+    public static String PARAM_VALUES_DEFAULT_VALUE = "";
     public static Date TIME_STAMP_DEFAULT_VALUE = null;
-    public static String TEXT_DEFAULT_VALUE = (String)"";
-    public static String STATUS_DEFAULT_VALUE = (String)"";
+    public static String TEXT_DEFAULT_VALUE = "";
+    public static String STATUS_DEFAULT_VALUE = "";
 
     public String getTableName(){
         return "tevt_act_actionables";
@@ -318,19 +318,19 @@ public class GenEvtActActionablesTable implements IRsProcessor, IGenDBTable {
 
         // Repeats the field initializers with the same values. This block runs after them, so its
         // values win, and both places must be kept in step if a default changes.
-        ID_DEFAULT_VALUE = (int)-1;
-        CMP_ID_DEFAULT_VALUE = (int)-1;
-        TYPE_DEFAULT_VALUE = (String)"";
-        DESC_SUB_ID_DEFAULT_VALUE = (int)-1;
-        RECIPIENT_TYPE_DEFAULT_VALUE = (String)"";
-        USER_ROLE_ID_DEFAULT_VALUE = (int)-1;
-        LEVEL_DEFAULT_VALUE = (String)"";
-        EVENT_GROUP_NAME_DEFAULT_VALUE = (String)"";
-        EVENT_NAME_DEFAULT_VALUE = (String)"";
-        PARAM_VALUES_DEFAULT_VALUE = (String)"";
+        ID_DEFAULT_VALUE = -1;
+        CMP_ID_DEFAULT_VALUE = -1;
+        TYPE_DEFAULT_VALUE = "";
+        DESC_SUB_ID_DEFAULT_VALUE = -1;
+        RECIPIENT_TYPE_DEFAULT_VALUE = "";
+        USER_ROLE_ID_DEFAULT_VALUE = -1;
+        LEVEL_DEFAULT_VALUE = "";
+        EVENT_GROUP_NAME_DEFAULT_VALUE = "";
+        EVENT_NAME_DEFAULT_VALUE = "";
+        PARAM_VALUES_DEFAULT_VALUE = "";
         TIME_STAMP_DEFAULT_VALUE = null;
-        TEXT_DEFAULT_VALUE = (String)"";
-        STATUS_DEFAULT_VALUE = (String)"";
+        TEXT_DEFAULT_VALUE = "";
+        STATUS_DEFAULT_VALUE = "";
 
     }
 
