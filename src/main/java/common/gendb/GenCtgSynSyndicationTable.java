@@ -400,7 +400,7 @@ public class GenCtgSynSyndicationTable implements IRsProcessor, IGenDBTable {
         ctx.getPerfLog().beginIteration("RsProcessor::ReadingResultSet");
         // Rows are read until next() returns false, so the result set is fully consumed.
         for(rows = 0; inputRS.next(); ++rows){
-            GenCtgSynSyndication obj = (GenCtgSynSyndication) processRecord(ctx, inputRS);
+            GenCtgSynSyndication obj = processRecord(ctx, inputRS);
             // processRecord as shown always returns a new object. A null result would be left out
             // of the array rather than stored.
             if(obj != null){

@@ -59,7 +59,7 @@ public class GenDocDadDocstoreAuditTable implements IRsProcessor, IGenDBTable{
                 // false, so callers must check the name themselves.
                 HashMap temp;
         if (null != (temp = (HashMap) indexInfo.get(indexName))) {
-            return (String) ((String) temp.get("TYPE"));
+            return (String) temp.get("TYPE");
         } else {
             return null;
         }
@@ -88,7 +88,7 @@ public class GenDocDadDocstoreAuditTable implements IRsProcessor, IGenDBTable{
     public String getDropSql() {
                 HashMap temp;
         if (null != (temp = tableInfo)) {
-            return (String) ((String) temp.get("DROP_STMT"));
+            return (String) temp.get("DROP_STMT");
         } else {
             return null;
         }
@@ -99,7 +99,7 @@ public class GenDocDadDocstoreAuditTable implements IRsProcessor, IGenDBTable{
     public String getCreateSql() {
         HashMap temp;
         if (null != (temp = tableInfo)) {
-            return (String) ((String) temp.get("CREATE_STMT"));
+            return (String) temp.get("CREATE_STMT");
         } else {
             return null;
         }
@@ -110,7 +110,7 @@ public class GenDocDadDocstoreAuditTable implements IRsProcessor, IGenDBTable{
     public String getSynonymSql() {
         HashMap temp;
         if (null != (temp = tableInfo)) {
-            return (String) ((String) temp.get("SYNONYM_STMT"));
+            return (String) temp.get("SYNONYM_STMT");
         } else {
             return null;
         }
@@ -121,7 +121,7 @@ public class GenDocDadDocstoreAuditTable implements IRsProcessor, IGenDBTable{
     public String getIndexDropSql(String indexName) {
                 HashMap temp;
         if (null != (temp = (HashMap) indexInfo.get(indexName))) {
-            return (String) ((String) temp.get("DROP_STMT"));
+            return (String) temp.get("DROP_STMT");
         } else {
             return null;
         }
@@ -132,7 +132,7 @@ public class GenDocDadDocstoreAuditTable implements IRsProcessor, IGenDBTable{
     public String getIndexCreateSql(String indexName) {
                 HashMap temp;
         if (null != (temp = (HashMap) indexInfo.get(indexName))) {
-            return (String) ((String) temp.get("CREATE_STMT"));
+            return (String) temp.get("CREATE_STMT");
         } else {
             return null;
         }

@@ -60,7 +60,7 @@ public class GenDocDblDocBlobTable implements IRsProcessor, IGenDBTable{
                 // Null for a name not in indexInfo, which makes isIndexUnique false.
                 HashMap temp;
         if (null != (temp = (HashMap) indexInfo.get(indexName))) {
-            return (String) ((String) temp.get("TYPE"));
+            return (String) temp.get("TYPE");
         } else {
             return null;
         }
@@ -87,7 +87,7 @@ public class GenDocDblDocBlobTable implements IRsProcessor, IGenDBTable{
     public String getDropSql() {
                 HashMap temp;
         if (null != (temp = tableInfo)) {
-            return (String) ((String) temp.get("DROP_STMT"));
+            return (String) temp.get("DROP_STMT");
         } else {
             return null;
         }
@@ -98,7 +98,7 @@ public class GenDocDblDocBlobTable implements IRsProcessor, IGenDBTable{
     public String getCreateSql() {
         HashMap temp;
         if (null != (temp = tableInfo)) {
-            return (String) ((String) temp.get("CREATE_STMT"));
+            return (String) temp.get("CREATE_STMT");
         } else {
             return null;
         }
@@ -109,7 +109,7 @@ public class GenDocDblDocBlobTable implements IRsProcessor, IGenDBTable{
     public String getSynonymSql() {
         HashMap temp;
         if (null != (temp = tableInfo)) {
-            return (String) ((String) temp.get("SYNONYM_STMT"));
+            return (String) temp.get("SYNONYM_STMT");
         } else {
             return null;
         }
@@ -120,7 +120,7 @@ public class GenDocDblDocBlobTable implements IRsProcessor, IGenDBTable{
     public String getIndexDropSql(String indexName) {
                 HashMap temp;
         if (null != (temp = (HashMap) indexInfo.get(indexName))) {
-            return (String) ((String) temp.get("DROP_STMT"));
+            return (String) temp.get("DROP_STMT");
         } else {
             return null;
         }
@@ -131,7 +131,7 @@ public class GenDocDblDocBlobTable implements IRsProcessor, IGenDBTable{
     public String getIndexCreateSql(String indexName) {
                 HashMap temp;
         if (null != (temp = (HashMap) indexInfo.get(indexName))) {
-            return (String) ((String) temp.get("CREATE_STMT"));
+            return (String) temp.get("CREATE_STMT");
         } else {
             return null;
         }

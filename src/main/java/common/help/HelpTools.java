@@ -108,7 +108,7 @@ public class HelpTools {
  	// title or description, silently skips that page. Empty criteria matches every help page,
  	// since indexOf("") is 0.
  	for (int cnt = 0; cnt < ResourceList.LAST_PAGE; cnt++) {
-	    AustinPage pg = (AustinPage) context.getPage(cnt);
+	    AustinPage pg = context.getPage(cnt);
 	    if (pg instanceof AustinHelpPage) {
 	      title = pg.getTitle();
 	      description = pg.getDescription();

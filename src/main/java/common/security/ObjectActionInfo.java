@@ -96,7 +96,7 @@ public class ObjectActionInfo
      */
     static public ArrayList getObjectActionIds( ) {
         ArrayList result = new ArrayList();
-        Set objs = (Set) object_actions_db.keySet();
+        Set objs = object_actions_db.keySet();
         if ( null != objs && objs.size()>0 ) {
             result = new ArrayList(objs);
         }

@@ -283,7 +283,7 @@ public class CloneUserOperation extends COperation
                 String [][] alOrigOrgsOfUser = QueryExec.getDstEntriesForSrcEntry(ctx, ctx.getCompanyId(), nOriginalUserId, -1, 999999999, 999999999 );
 
                 for( int i = 0; i < alOrigOrgsOfUser.length; i++ ) {
-                    String [] entry = (String[]) alOrigOrgsOfUser[ i ];
+                    String [] entry = alOrigOrgsOfUser[ i ];
                     // Each returned row holds the category id at index 0 and the tree id at index
                     // 1 as decimal strings. A non-numeric value throws and ends the clone with
                     // null.
@@ -320,7 +320,7 @@ public class CloneUserOperation extends COperation
 
             for( int i = 0; i < arrDVBMap.length; i++ )
             {
-                GenSecCduDefaultViewUser entry = (GenSecCduDefaultViewUser)arrDVBMap[i];
+                GenSecCduDefaultViewUser entry = arrDVBMap[i];
                 // The original user's default-view records are reused with only the user id
                 // switched, then inserted as rows for the clone.
                 entry.setUserId( newUserId );

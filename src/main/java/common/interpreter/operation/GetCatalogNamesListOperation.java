@@ -74,7 +74,7 @@ public class GetCatalogNamesListOperation extends COperation
         }
         // Group ids are joined with commas, so [3, 7] becomes "3,7". "-1" is the fallback given to
         // checkString.
-        String sGroups = StringUtils.checkString(DelimitedStringTools.arrayListToDelim(((AustinContext) useContext).getSecurityContext().getObjectGroupsWithObjectAction(nOp),","), "-1");
+        String sGroups = StringUtils.checkString(DelimitedStringTools.arrayListToDelim(useContext.getSecurityContext().getObjectGroupsWithObjectAction(nOp),","), "-1");
         // The admin flag from the security context is passed to the lookup.
         String[][]ala_catalogs = CatalogMgr.getCatalogsAccessible(useContext, useContext.getCompanyId(), sGroups, useContext.getSecurityContext().isAdmin());
         
@@ -83,7 +83,7 @@ public class GetCatalogNamesListOperation extends COperation
         {
            // Columns 0, 1 and 4 are parsed as ints with -1 as the default, and columns 2 and 3 are
            // strings. Only the name is kept.
-           GenCtgCtgCatalog element = new GenCtgCtgCatalog(StringUtils.checkInt(ala_catalogs[i][0],-1),StringUtils.checkInt(ala_catalogs[i][1],-1),(String)ala_catalogs[i][2],(String)ala_catalogs[i][3],StringUtils.checkInt(ala_catalogs[i][4],-1));
+           GenCtgCtgCatalog element = new GenCtgCtgCatalog(StringUtils.checkInt(ala_catalogs[i][0],-1),StringUtils.checkInt(ala_catalogs[i][1],-1),ala_catalogs[i][2],ala_catalogs[i][3],StringUtils.checkInt(ala_catalogs[i][4],-1));
            String catName = element.getName();
            lst.add(catName);
         }

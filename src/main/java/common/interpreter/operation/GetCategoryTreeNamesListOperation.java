@@ -75,7 +75,7 @@ public class GetCategoryTreeNamesListOperation extends COperation
         }
         // Group ids that allow the chosen action are joined with commas, so [3, 7] becomes "3,7".
         // "-1" is the fallback given to checkString.
-        String sGroups = StringUtils.checkString(DelimitedStringTools.arrayListToDelim(((AustinContext) useContext).getSecurityContext().getObjectGroupsWithObjectAction(nOp),","), "-1");
+        String sGroups = StringUtils.checkString(DelimitedStringTools.arrayListToDelim(useContext.getSecurityContext().getObjectGroupsWithObjectAction(nOp),","), "-1");
         // The admin flag from the security context is passed to the lookup.
         String[][]ala_categoryTrees = CatalogMgr.getCategoryTreesAccessible(useContext, useContext.getCompanyId(), sGroups, useContext.getSecurityContext().isAdmin());
         
@@ -84,7 +84,7 @@ public class GetCategoryTreeNamesListOperation extends COperation
         {
            // Columns 0, 1 and 4 are parsed as ints with -1 as the default, and columns 2 and 3 are
            // strings. Only the tree name is kept.
-           GenCtgCtrCategoryTree element = new GenCtgCtrCategoryTree(StringUtils.checkInt(ala_categoryTrees[i][0],-1),StringUtils.checkInt(ala_categoryTrees[i][1],-1),(String)ala_categoryTrees[i][2],(String)ala_categoryTrees[i][3],StringUtils.checkInt(ala_categoryTrees[i][4],-1));
+           GenCtgCtrCategoryTree element = new GenCtgCtrCategoryTree(StringUtils.checkInt(ala_categoryTrees[i][0],-1),StringUtils.checkInt(ala_categoryTrees[i][1],-1),ala_categoryTrees[i][2],ala_categoryTrees[i][3],StringUtils.checkInt(ala_categoryTrees[i][4],-1));
            String catName = element.getName();
            lst.add(catName);
         }

@@ -109,7 +109,7 @@ public class AttributeCache {
     String agIdString = "" + ag.getId();
     // The first group added under an id wins. Later adds with the same id are ignored and do not
     // refetch its spec node ids.
-    if( ((Object)m_hmAttributeGroups.get(agIdString)) != null ) return;
+    if( m_hmAttributeGroups.get(agIdString) != null ) return;
 
     m_strAttributeGroupIds = null;
     m_strAttributeIds = null;
@@ -155,7 +155,7 @@ public class AttributeCache {
     for(Iterator iter = cAgs.iterator(); iter.hasNext(); ) {
         IAttrGroup ag = (IAttrGroup)iter.next();
         String agIdString = "" + ag.getId();
-        if( ((Object)m_hmAttributeGroups.get(agIdString)) != null ) continue;
+        if( m_hmAttributeGroups.get(agIdString) != null ) continue;
     
         m_strAttributeGroupIds = null;
         m_strAttributeIds = null;
@@ -278,7 +278,7 @@ public class AttributeCache {
     
     // Checks this cache only and ignores the filter; isAttributeGroupInCacheFilter covers the
     // filter.
-    return (null != ((Object)m_hmAttributeGroups.get("" + i) ));
+    return (null != m_hmAttributeGroups.get("" + i));
   }
 
   /**
