@@ -662,8 +662,6 @@ public class DBConst
 
     public static final String getLimitRowsClause2(int maxRows)
     {
-        // Same text as getLimitRowsClause.
-        return new StringBuffer(" FETCH FIRST ").append(maxRows).append(" ROWS ONLY")
-                .toString();
+        return getLimitRowsClause(maxRows);
     }
 }
