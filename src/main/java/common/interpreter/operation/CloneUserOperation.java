@@ -126,8 +126,8 @@ public class CloneUserOperation extends COperation
         m_lastName     = (String) m_iopLastName.invoke( h );
         m_email        = (String) m_iopEmail.invoke( h );
         // The enabled argument must evaluate to a Boolean, and a null result throws here. All
-        // arguments are evaluated before the try block, so their failures propagate instead of
-        // producing null.
+        // arguments are evaluated before the try block, so their failures propagate before anything
+        // is written.
         m_enabled      = ( (Boolean) m_iopEnabled.invoke( h )).booleanValue();
         
         if( null != m_iopRoles )
@@ -184,9 +184,8 @@ public class CloneUserOperation extends COperation
 
             if (!ctx.getSecurityContext().hasAccess(ObjectActionInfo.Security__modify_users))
             {
-                // This is thrown inside the try block and caught below, so the caller sees null
-                // rather than this exception. The existence checks run first, so an unauthorized
-                // caller also gets null for a missing or taken username.
+                // The existence checks run first, so an unauthorized caller gets null for a
+                // missing or taken username.
                 throw new AustinException("Logged-in User (i.e. User running this script operation) is not authorized to modify Users.");
             }
 
@@ -201,8 +200,10 @@ public class CloneUserOperation extends COperation
             cloneUserObj.setActive( m_enabled ? "Y" : "N" );
             
               
-            // Save the clone of the original user as a new User.
+            // Save the clone of the original user as a new User. The user and what is copied to it
+            // below are kept only together: a failure on the way undoes them all.
             
+            ctx.getDBContext().useTransaction();
             GenSecScuUserTable.insert(ctx, cloneUserObj);
 
             // Now fetch the new User from the database to get its id.
@@ -285,8 +286,7 @@ public class CloneUserOperation extends COperation
                 for( int i = 0; i < alOrigOrgsOfUser.length; i++ ) {
                     String [] entry = alOrigOrgsOfUser[ i ];
                     // Each returned row holds the category id at index 0 and the tree id at index
-                    // 1 as decimal strings. A non-numeric value throws and ends the clone with
-                    // null.
+                    // 1 as decimal strings. A non-numeric value throws and undoes the clone.
                     int categoryId = Integer.parseInt( entry[0] );
                     int treeId = Integer.parseInt( entry[1] );                    
                     // The copied entries carry the catalog's current version, not the version of
@@ -326,16 +326,16 @@ public class CloneUserOperation extends COperation
                 entry.setUserId( newUserId );
                 GenSecCduDefaultViewUserTable.insert(ctx, entry);
             }
+            ctx.getDBContext().commit();
             return GenSecScuUserTable.getById(ctx,newUserId);
         }
-        catch( Exception e ) 
+        catch( RuntimeException e ) 
         {
-            // Any exception inside the try block is printed, including the authorization error and
-            // parse failures, and the operation returns null.
-            e.printStackTrace(); 
+            // Any exception inside the try block, including the authorization error and parse
+            // failures, undoes the clone's statements and is passed on to the caller.
+            ctx.getDBContext().rollback();
+            throw e;
         }
-        
-        return null;
     }
 
 }

@@ -3,6 +3,7 @@ package common.interpreter.operation;
 import static com.ibm.ccd.content.common.ContentRows.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import com.ibm.ccd.content.common.Category;
 import com.ibm.ccd.element.common.DbEntryToEntryMap;
@@ -10,6 +11,7 @@ import common.context.AustinContext;
 import common.db.QueryExec;
 import common.db.String1DProcessor;
 import common.db.TestDatabase;
+import common.error.AustinException;
 import common.enum_.gen.ScriptContextEnum;
 import common.gendb.*;
 import common.interpreter.interfaces.IOperation;
@@ -112,15 +114,17 @@ public class CloneUserOperationTest
   }
 
   @Test
-  public void refusalsGiveNullAndNoUser()
+  public void refusalsGiveNullFailuresThrowAndNoUserIsLeft()
   {
     user("taken");
     String users = Arrays.toString((String[]) ctx.getDBContext().newQuery("select scu_username from tsec_scu_user order by 1")
         .execute(String1DProcessor.inst()));
     assertNull(clone("nobody", "kim", null));
     assertNull(cloneJo("taken", null));
+    // an unknown role name fails after the user is inserted: the insert is undone
+    assertThrows(RuntimeException.class, () -> cloneJo("kim", null, "no such role"));
     noRoles(ctx);
-    assertNull(cloneJo("kim", null));
+    assertThrows(AustinException.class, () -> cloneJo("kim", null));
     assertEquals(users, Arrays.toString((String[]) ctx.getDBContext().newQuery("select scu_username from tsec_scu_user order by 1")
         .execute(String1DProcessor.inst())));
   }
