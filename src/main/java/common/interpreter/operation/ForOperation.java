@@ -38,30 +38,37 @@ public class ForOperation extends COperation {
      * @see common.interpreter.operation.COperation#_invoke(java.util.HashMap)
      */
     protected Object _invoke( HashMap hmLocalVars ) throws AustinException {
-        // push a stack frame and then run the initializer
+        // push a stack frame and then run the initializer; the frame is popped on every way out
         pushStackFrame( hmLocalVars );
-        // The initializer runs exactly once, in the frame just pushed and before the first
-        // condition test.
-        m_iopFirst.invoke(hmLocalVars);
-        // The condition must evaluate to a Boolean and is tested again before every pass, so a
-        // false result at the start runs neither the body nor the step.
-        while ((Boolean)m_iopCond.invoke(hmLocalVars))
+        try
         {
-            try
-            {
-                m_iopStmts.invoke(hmLocalVars);
-            }
-            catch (ReturnBreakContinueException rbce)
-            {
-                // A return is passed on to the enclosing function. A break leaves the loop without
-                // running the step. A continue falls through to the step.
-                if (rbce.isReturn()) throw rbce;
-                if (rbce.isBreak()) break;
-                if (rbce.isContinue()) { /* go on with the step operation */ }
-            }
-            // The step runs after the body finishes normally or by continue, and before the next
+            // The initializer runs exactly once, in the frame just pushed and before the first
             // condition test.
-            m_iopEach.invoke(hmLocalVars);
+            m_iopFirst.invoke(hmLocalVars);
+            // The condition must evaluate to a Boolean and is tested again before every pass, so a
+            // false result at the start runs neither the body nor the step.
+            while ((Boolean)m_iopCond.invoke(hmLocalVars))
+            {
+                try
+                {
+                    m_iopStmts.invoke(hmLocalVars);
+                }
+                catch (ReturnBreakContinueException rbce)
+                {
+                    // A return is passed on to the enclosing function. A break leaves the loop without
+                    // running the step. A continue falls through to the step.
+                    if (rbce.isReturn()) throw rbce;
+                    if (rbce.isBreak()) break;
+                    if (rbce.isContinue()) { /* go on with the step operation */ }
+                }
+                // The step runs after the body finishes normally or by continue, and before the next
+                // condition test.
+                m_iopEach.invoke(hmLocalVars);
+            }
+        }
+        finally
+        {
+            popStackFrame( hmLocalVars, null );
         }
         return null;
     }

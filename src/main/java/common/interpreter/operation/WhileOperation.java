@@ -47,17 +47,21 @@ public class WhileOperation extends COperation{
         
     protected Object _invoke(HashMap context) throws AustinException {    
                
-        // One stack frame is pushed for the whole loop, not one per iteration.
+        // One stack frame is pushed for the whole loop, not one per iteration, and popped on every
+        // way out.
         pushStackFrame(context);
-        
-        while (((Boolean)m_iopCond.invoke(context)).booleanValue()){
-            try{
-                m_iopWhileStmts.invoke(context);                
-            }catch(ReturnBreakContinueException ex){
-                if(ex.isReturn()) throw ex;         // pass the return exception up
-                else if(ex.isBreak()) return null;   // exit the while loop
-                else if(ex.isContinue()) continue;   // restart loop by forfeiting the rest of the while body
-            }            
+        try{
+            while (((Boolean)m_iopCond.invoke(context)).booleanValue()){
+                try{
+                    m_iopWhileStmts.invoke(context);                
+                }catch(ReturnBreakContinueException ex){
+                    if(ex.isReturn()) throw ex;         // pass the return exception up
+                    else if(ex.isBreak()) return null;   // exit the while loop
+                    else if(ex.isContinue()) continue;   // restart loop by forfeiting the rest of the while body
+                }            
+            }
+        }finally{
+            popStackFrame(context, null);
         }
         
         return null;        

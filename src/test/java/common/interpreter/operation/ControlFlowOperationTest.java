@@ -85,6 +85,7 @@ public class ControlFlowOperationTest
         h -> { COperation.setVariable(h, "sum", (Integer) COperation.getVariable(h, "sum") + (Integer) COperation.getVariable(h, "i")); return null; });
     new ForOperation(set("i", new ConstantNumberOperation(Integer.valueOf(0))), below("i", 10), add("i", 1), body).invoke(vars);
     assertEquals(8, COperation.getVariable(vars, "sum"));
+    assertNull(COperation.getVariable(vars, "i"));
 
     // function firstFour() { for (i = 0; i < 10; i++) if (i == 4) return i; }
     FunctionOperation firstFour = new FunctionOperation("firstFour", new ArrayList());
@@ -114,10 +115,12 @@ public class ControlFlowOperationTest
     assertNull(COperation.getVariable(vars, "n"));
     assertNull(COperation.getVariable(vars, "limit"));
 
-    // while (i < 10) { i++; if (i == 3) break; }
+    // while (i < 10) { i++; last = i; if (i == 3) break; }
     set("i", new ConstantNumberOperation(Integer.valueOf(0))).invoke(vars);
-    new WhileOperation(below("i", 10), block(add("i", 1), when(equal("i", 3), ReturnBreakContinueException.BREAK, null))).invoke(vars);
+    new WhileOperation(below("i", 10), block(add("i", 1), set("last", new GetOperation("i")),
+        when(equal("i", 3), ReturnBreakContinueException.BREAK, null))).invoke(vars);
     assertEquals(3, COperation.getVariable(vars, "i"));
+    assertNull(COperation.getVariable(vars, "last"));
   }
 
   @Test
