@@ -25,7 +25,8 @@ public class MapBean implements INamed {
   ISpecMap bean;
   String map_type = "";
   /**
-   * Only the four-argument constructor sets this.
+   * The caller's context, or with the three-argument constructor a context of the bean's own, whose
+   * messages are those of the default locale.
    */
   AustinContext ctx = null;
 
@@ -48,11 +49,12 @@ public class MapBean implements INamed {
   }
 
   /**
-   * Uses the same type rules as the constructor above, but keeps no context.
+   * Uses the same type rules as the constructor above, with a context of its own.
    */
   public MapBean(ISpecMap spec_map_bean, INamed bean1, INamed bean2)
     throws AustinException
   {
+    this.ctx = new AustinContext();
     this.bean = spec_map_bean;
     this.bean1 = bean1;
     this.bean2 = bean2;

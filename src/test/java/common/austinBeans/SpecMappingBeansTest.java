@@ -78,7 +78,7 @@ public class SpecMappingBeansTest
     SpecBean s = new SpecBean(spec(ctx, "S"));
     CatalogBean c = new CatalogBean(null);
     assertEquals("File to catalog mapping", new MapBean(null, s, c, ctx).getType());
-    assertEquals(SpecMapType.FILE_SPEC_CATALOG_MAP_ENUM.db, new MapBean(null, s, c).getMapType());
+    assertEquals("File to catalog mapping", new MapBean(null, s, c).getType());
     assertEquals("Catalog to destination mapping", new MapBean(null, c, s, ctx).getType());
     assertEquals("Catalog to catalog mapping", new MapBean(null, c, c, ctx).getType());
     MapBean specToSpec = new MapBean(null, s, s, ctx);
