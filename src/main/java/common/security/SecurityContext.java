@@ -12,13 +12,14 @@ import common.gendb.GenSecUstUserSettingTable;
 import common.security.interfaces.IUserSetting;
 import common.util.Configuration;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.security.SecureRandom;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /**
  * Who the context acts for and what that user may do. Sign-in is not rebuilt: the user is the
@@ -91,9 +92,13 @@ public class SecurityContext
         return groups;
     }
 
+    /** Rounds of the password hash. */
+    static final int PASSWORD_ITERATIONS = 600000;
+
     /**
-     * Sets the user's password. It is stored as a random salt and the SHA-256 digest of the salt
-     * and the password's UTF-8 bytes, both in hex, joined by ':'; a null password stores none.
+     * Sets the user's password. It is stored as a random salt and the PBKDF2 (HMAC-SHA256,
+     * PASSWORD_ITERATIONS rounds, 256 bits) hash of the password with that salt, both in hex,
+     * joined by ':'; a null password stores none.
      */
     public void resetPasswordForUser(int userId, String password)
     {
@@ -112,11 +117,10 @@ public class SecurityContext
     {
         try
         {
-            MessageDigest md = MessageDigest.getInstance("SHA-256");
-            md.update(salt);
-            return md.digest(password.getBytes(StandardCharsets.UTF_8));
+            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                .generateSecret(new PBEKeySpec(password.toCharArray(), salt, PASSWORD_ITERATIONS, 256)).getEncoded();
         }
-        catch (java.security.NoSuchAlgorithmException e)
+        catch (java.security.GeneralSecurityException e)
         {
             throw new IllegalStateException(e);
         }

@@ -17,10 +17,11 @@ import common.gendb.*;
 import common.interpreter.interfaces.IOperation;
 import common.security.SecurityContext;
 import common.security.interfaces.IUserSetting;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import org.junit.Test;
 
 /**
@@ -99,9 +100,9 @@ public class CloneUserOperationTest
     assertEquals("1 40 5", views[0].getCompanyId() + " " + views[0].getObjectId() + " " + views[0].getViewId());
     String[] pw = ((String[]) ctx.getDBContext().newQuery("select scu_password from tsec_scu_user where scu_user_id = " + id)
         .execute(String1DProcessor.inst()))[0].split(":");
-    MessageDigest md = MessageDigest.getInstance("SHA-256");
-    md.update(java.util.HexFormat.of().parseHex(pw[0]));
-    assertEquals(java.util.HexFormat.of().formatHex(md.digest("secret".getBytes("UTF-8"))), pw[1]);
+    byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(
+        new PBEKeySpec("secret".toCharArray(), java.util.HexFormat.of().parseHex(pw[0]), 600000, 256)).getEncoded();
+    assertEquals(java.util.HexFormat.of().formatHex(hash), pw[1]);
   }
 
   @Test
