@@ -55,14 +55,14 @@ public class ForOperation extends COperation {
                 }
                 catch (ReturnBreakContinueException rbce)
                 {
-                    // A return is passed on to the enclosing function. A break leaves the loop without
-                    // running the step. A continue falls through to the step.
+                    // A return is passed on to the enclosing function. A break leaves the loop
+                    // without running the step. A continue falls through to the step.
                     if (rbce.isReturn()) throw rbce;
                     if (rbce.isBreak()) break;
                     if (rbce.isContinue()) { /* go on with the step operation */ }
                 }
-                // The step runs after the body finishes normally or by continue, and before the next
-                // condition test.
+                // The step runs after the body finishes normally or by continue, and before the
+                // next condition test.
                 m_iopEach.invoke(hmLocalVars);
             }
         }
